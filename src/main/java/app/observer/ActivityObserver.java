@@ -1,0 +1,500 @@
+package app.observer;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.a_2;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.mivavio.wfysmfl.a.MainActivity;
+import cn.mivavio.wfysmfl.a.SolarTerms24Activity;
+import cn.mivavio.wfysmfl.a.SplashScreenActivity;
+import cn.mivavio.wfysmfl.a.TodayHistoryActivity;
+import cn.mivavio.wfysmfl.a.a.SolarGroupAdapter;
+import cn.mivavio.wfysmfl.a.antisnoop.AntiSnoopScanActivity;
+import cn.mivavio.wfysmfl.a.crackguard.CrackGuardScanActivity;
+import cn.mivavio.wfysmfl.a.datausage.DataUsageScanActivity;
+import cn.mivavio.wfysmfl.a.f.WiFiFragment;
+import cn.mivavio.wfysmfl.a.netboost.NetBoostScanActivity;
+import cn.mivavio.wfysmfl.a.netboost.WiFiScanResultActivity;
+import cn.mivavio.wfysmfl.a.netsecure.NetSecureScanActivity;
+import cn.mivavio.wfysmfl.a.paymentsecure.PaymentSecureScanActivity;
+import cn.mivavio.wfysmfl.a.signalboost.SignalBoostScanActivity;
+import cn.mivavio.wfysmfl.a.speedtest.SpeedTestScanActivity;
+import cn.mivavio.wfysmfl.a.speedtest.SpeedTestScanActivity$initObserver$1$1$1;
+import cn.mivavio.wfysmfl.a.speedtest.SpeedTestScanActivity$initObserver$1$1$2;
+import cn.mivavio.wfysmfl.a.wifiguard.WifiGuardScanActivity;
+import cn.mivavio.wfysmfl.core.help.AppConfigHelper;
+import cn.mivavio.wfysmfl.d.AppInfoData;
+import cn.mivavio.wfysmfl.d.HistoryData;
+import cn.mivavio.wfysmfl.d.SolarGroupData;
+import cn.mivavio.wfysmfl.d.WiFiConfigData;
+import cn.mivavio.wfysmfl.databinding.ActivityAntiSnoopScanBinding;
+import cn.mivavio.wfysmfl.databinding.ActivityCrackGuardScanBinding;
+import cn.mivavio.wfysmfl.databinding.ActivityDataUsageScanBinding;
+import cn.mivavio.wfysmfl.databinding.ActivityNetBoostScanBinding;
+import cn.mivavio.wfysmfl.databinding.ActivityNetSecureScanBinding;
+import cn.mivavio.wfysmfl.databinding.ActivityPaymentSecureScanBinding;
+import cn.mivavio.wfysmfl.databinding.ActivitySignalBoostScanBinding;
+import cn.mivavio.wfysmfl.databinding.ActivitySpeedTestScanBinding;
+import cn.mivavio.wfysmfl.databinding.ActivityTodayHistoryBinding;
+import cn.mivavio.wfysmfl.databinding.ActivityWifiGuardScanBinding;
+import cn.mivavio.wfysmfl.databinding.ActivityWifiScanResultBinding;
+import cn.mivavio.wfysmfl.databinding.LayoutGroupSolarTermsBinding;
+import cn.mivavio.wfysmfl.m.ResultPreviewViewModel;
+import cn.mivavio.wfysmfl.m.ScanPreviewViewModel;
+import cn.mivavio.wfysmfl.m.SolarTermsViewModel;
+
+import com.blankj.utilcode.util.m_2;
+
+import lists.ListFactory;
+import lists.ListOps;
+
+import navigation.ActivityLauncher;
+
+import views.RecyclerViewHelper;
+import views.ViewVisibility;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.RandomAccess;
+
+import kotlin.collections.EmptyList;
+
+import util.Checks;
+
+/**
+ * One observer type serves several screens. The constructor used fixes kind, and onChanged casts
+ * target and the emitted value according to it, so each kind must be paired with its own target
+ * type.
+ */
+public final class ActivityObserver implements Observer {
+
+    /**
+     * kind runs from 0 to 13. Any value onChanged does not list falls to the default branch and is
+     * treated as a WifiGuardScanActivity.
+     */
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Each constructor binds one target type to one kind. Both fields are final, so the pairing
+     * cannot change after construction.
+     */
+    public ActivityObserver(SolarTerms24Activity activity) {
+        this.kind = 0;
+        this.target = activity;
+    }
+
+    public ActivityObserver(SplashScreenActivity activity) {
+        this.kind = 1;
+        this.target = activity;
+    }
+
+    public ActivityObserver(TodayHistoryActivity activity) {
+        this.kind = 2;
+        this.target = activity;
+    }
+
+    public ActivityObserver(AntiSnoopScanActivity activity) {
+        this.kind = 3;
+        this.target = activity;
+    }
+
+    public ActivityObserver(CrackGuardScanActivity activity) {
+        this.kind = 4;
+        this.target = activity;
+    }
+
+    public ActivityObserver(DataUsageScanActivity activity) {
+        this.kind = 5;
+        this.target = activity;
+    }
+
+    public ActivityObserver(WiFiFragment fragment) {
+        this.kind = 6;
+        this.target = fragment;
+    }
+
+    public ActivityObserver(NetBoostScanActivity activity) {
+        this.kind = 7;
+        this.target = activity;
+    }
+
+    public ActivityObserver(WiFiScanResultActivity activity) {
+        this.kind = 8;
+        this.target = activity;
+    }
+
+    public ActivityObserver(NetSecureScanActivity activity) {
+        this.kind = 9;
+        this.target = activity;
+    }
+
+    public ActivityObserver(PaymentSecureScanActivity activity) {
+        this.kind = 10;
+        this.target = activity;
+    }
+
+    public ActivityObserver(SignalBoostScanActivity activity) {
+        this.kind = 11;
+        this.target = activity;
+    }
+
+    public ActivityObserver(SpeedTestScanActivity activity) {
+        this.kind = 12;
+        this.target = activity;
+    }
+
+    public ActivityObserver(WifiGuardScanActivity activity) {
+        this.kind = 13;
+        this.target = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // The type of obj depends on kind: a list of SolarGroupData for 0, AppInfoData for 1,
+        // HistoryData for 2, a result object for 6 and a Boolean for the scan screens.
+        switch (this.kind) {
+            case 0: {
+                SolarTerms24Activity solarTerms24Activity = (SolarTerms24Activity) this.target;
+                List<SolarGroupData> list = (List) obj;
+                int defaultCode = SolarTerms24Activity.DEFAULT_CODE;
+                Checks.checkParameter(solarTerms24Activity, "this$0");
+                Checks.checkValue(list, "it");
+                // Terms from the third one on, followed by the first two
+                int tailSize = list.size() - 2;
+                List tail;
+                if (tailSize <= 0) {
+                    tail = EmptyList.INSTANCE;
+                } else if (tailSize == 1) {
+                    // Exactly three terms leave a single tail item, the last one.
+                    tail = ListFactory.listOf(ListOps.last(list));
+                } else {
+                    ArrayList<SolarGroupData> tailCopy = new ArrayList<>(tailSize);
+                    // Both branches copy index 2 to the end. Random-access lists are read by index
+                    // and others by iterator.
+                    if (list instanceof RandomAccess) {
+                        int size = list.size();
+                        for (int index = 2; index < size; index++) {
+                            tailCopy.add(list.get(index));
+                        }
+                    } else {
+                        Iterator<SolarGroupData> tailIterator = list.listIterator(2);
+                        while (tailIterator.hasNext()) {
+                            tailCopy.add(tailIterator.next());
+                        }
+                    }
+                    tail = tailCopy;
+                }
+                // The list is rotated so the first two terms come last. With 24 terms, terms holds
+                // indices 2..23 followed by 0 and 1. With two or fewer terms, tail is empty and
+                // terms is just the list itself.
+                ArrayList terms = (ArrayList) ListOps.plus(tail, ListOps.take(list, 2));
+                Iterator it = terms.iterator();
+                int currentIndex = 0;
+                // Finds the first term in rotated order whose daysUntil is zero or more, or sets
+                // -1 when none is.
+                while (true) {
+                    if (!it.hasNext()) {
+                        currentIndex = -1;
+                        break;
+                    } else if (((SolarGroupData) it.next()).daysUntil >= 0) {
+                        break;
+                    } else {
+                        currentIndex++;
+                    }
+                }
+                // When no term has daysUntil >= 0, currentIndex is -1, which gives group 0 and
+                // position -1 under Java's truncating division, so no item is marked selected. For
+                // example, index 13 gives group 2, position 1.
+                int currentGroup = currentIndex / 6;
+                int currentPosition = currentIndex % 6;
+                // Split the terms into groups of six
+                int termCount = terms.size();
+                // The capacity is the group count rounded up: 24 terms give 4, 20 terms give 4
+                // with a last group of two.
+                List<List<SolarGroupData>> groups = new ArrayList<>(termCount / 6 + (termCount % 6 == 0 ? 0 : 1));
+                // start >= 0 stops the loop if start += 6 overflows past Integer.MAX_VALUE.
+                for (int start = 0; start >= 0 && start < termCount; start += 6) {
+                    int count = termCount - start;
+                    if (6 <= count) {
+                        // The last group takes whatever is left, at most six.
+                        count = 6;
+                    }
+                    List<SolarGroupData> group = new ArrayList<>(count);
+                    for (int offset = 0; offset < count; offset++) {
+                        group.add((SolarGroupData) terms.get(offset + start));
+                    }
+                    groups.add(group);
+                }
+                Iterator<List<SolarGroupData>> it2 = groups.iterator();
+                int index = 0;
+                while (it2.hasNext()) {
+                    List<SolarGroupData> items = it2.next();
+                    int nextIndex = index + 1;
+                    // This guards against the group counter overflowing. It cannot fire for a list
+                    // that fits in memory.
+                    if (index < 0) {
+                        ListFactory.throwIndexOverflow();
+                        throw null;
+                    }
+                    String groupName = items.get(0).groupName;
+                    // Index 0 to 3 map to the four group layouts. Any fifth or later group falls
+                    // back to firstGroup and overwrites what group 0 put there.
+                    LayoutGroupSolarTermsBinding groupBinding = index != 0 ? index != 1 ? index != 2 ? index != 3 ? solarTerms24Activity.i().firstGroup : solarTerms24Activity.i().fourthGroup : solarTerms24Activity.i().thirdGroup : solarTerms24Activity.i().secondGroup : solarTerms24Activity.i().firstGroup;
+                    Checks.checkValue(groupBinding, "when (index) {\n         …ing\n                    }");
+                    // This is the same list as items, since index tracks the iteration.
+                    List<SolarGroupData> groupItems = groups.get(index);
+                    int selectedPosition;
+                    if (index == currentGroup) {
+                        selectedPosition = currentPosition;
+                    } else {
+                        selectedPosition = -1;
+                    }
+                    SolarGroupAdapter solarGroupAdapter = new SolarGroupAdapter();
+                    groupBinding.title.setText(groupName);
+                    RecyclerView recyclerView = groupBinding.list;
+                    Checks.checkValue(recyclerView, "it");
+                    RecyclerViewHelper.setup(recyclerView);
+                    recyclerView.setAdapter(solarGroupAdapter);
+                    // Only the group holding the current term gets a selection. The other adapters
+                    // keep their own default.
+                    if (selectedPosition != -1) {
+                        solarGroupAdapter.selectedPosition = selectedPosition;
+                    }
+                    // selectedPosition is set before the items are handed over, so the first bind
+                    // already sees it.
+                    solarGroupAdapter.setList(ListOps.toMutableList(groupItems));
+                    index = nextIndex;
+                }
+                // imageResIds is read at currentGroup even when the list is empty or no term is
+                // upcoming (group 0), so it needs at least currentGroup + 1 entries.
+                solarTerms24Activity.i().image.setImageResource(((Number) ((SolarTermsViewModel) solarTerms24Activity.b()).imageResIds.get(currentGroup)).intValue());
+                return;
+            }
+            case 1: {
+                SplashScreenActivity splashScreenActivity = (SplashScreenActivity) this.target;
+                AppInfoData appInfoData = (AppInfoData) obj;
+                int defaultCode = SplashScreenActivity.DEFAULT_CODE;
+                Checks.checkParameter(splashScreenActivity, "this$0");
+                // The emitted AppInfoData is not read. Any emission opens MainActivity.
+                ActivityLauncher.startActivity(splashScreenActivity, new Intent(splashScreenActivity, (Class<?>) MainActivity.class), true);
+                return;
+            }
+            case 2: {
+                TodayHistoryActivity todayHistoryActivity = (TodayHistoryActivity) this.target;
+                HistoryData historyData = (HistoryData) obj;
+                int defaultCode = TodayHistoryActivity.DEFAULT_CODE;
+                Checks.checkParameter(todayHistoryActivity, "this$0");
+                ActivityTodayHistoryBinding binding = todayHistoryActivity.i();
+                binding.titleText.setText(historyData.title);
+                TextView textView = binding.dateText;
+                // One cached date format per thread
+                Map map = m_2.a.get();
+                DateFormat dateFormat = (SimpleDateFormat) map.get("yyyy-MM-dd");
+                if (dateFormat == null) {
+                    dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                    map.put("yyyy-MM-dd", dateFormat);
+                }
+                // The date shown is always the current day, not a date from historyData.
+                textView.setText(dateFormat.format(new Date(System.currentTimeMillis())));
+                binding.subtitleText.setText(historyData.subtitle);
+                // position is zero-based and shown one-based, so position 0 is shown as "1".
+                binding.positionText.setText(String.valueOf(historyData.position + 1));
+                binding.contentText.setText(historyData.content);
+                return;
+            }
+            case 3: {
+                AntiSnoopScanActivity antiSnoopScanActivity = (AntiSnoopScanActivity) this.target;
+                Boolean finished = (Boolean) obj;
+                int defaultCode = AntiSnoopScanActivity.DEFAULT_CODE;
+                Checks.checkParameter(antiSnoopScanActivity, "this$0");
+                Checks.checkValue(finished, "it");
+                // Only a true value reacts. false leaves the scan view running.
+                if (finished.booleanValue()) {
+                    ActivityAntiSnoopScanBinding binding = antiSnoopScanActivity.i();
+                    // The 400 ms delay lets the scan view run a little longer before the follow-up
+                    // action. The net boost and scan result screens use 500 ms instead.
+                    binding.scanView.postDelayed(new a_2(binding, antiSnoopScanActivity), 400);
+                    return;
+                }
+                return;
+            }
+            case 4: {
+                CrackGuardScanActivity crackGuardScanActivity = (CrackGuardScanActivity) this.target;
+                Boolean finished = (Boolean) obj;
+                int defaultCode = CrackGuardScanActivity.DEFAULT_CODE;
+                Checks.checkParameter(crackGuardScanActivity, "this$0");
+                Checks.checkValue(finished, "it");
+                if (finished.booleanValue()) {
+                    ActivityCrackGuardScanBinding binding = crackGuardScanActivity.i();
+                    binding.scanView.postDelayed(new a_2(binding, crackGuardScanActivity), 400);
+                    return;
+                }
+                return;
+            }
+            case 5: {
+                DataUsageScanActivity dataUsageScanActivity = (DataUsageScanActivity) this.target;
+                Boolean finished = (Boolean) obj;
+                int defaultCode = DataUsageScanActivity.DEFAULT_CODE;
+                Checks.checkParameter(dataUsageScanActivity, "this$0");
+                Checks.checkValue(finished, "it");
+                if (finished.booleanValue()) {
+                    ActivityDataUsageScanBinding binding = dataUsageScanActivity.i();
+                    binding.scanView.postDelayed(new a_2(binding, dataUsageScanActivity), 400);
+                    return;
+                }
+                return;
+            }
+            case 6: {
+                WiFiFragment wiFiFragment = (WiFiFragment) this.target;
+                com.blankj.utilcode.util.h_2.a_2 result = (com.blankj.utilcode.util.h_2.a_2) obj;
+                int defaultCode = WiFiFragment.DEFAULT_CODE;
+                Checks.checkParameter(wiFiFragment, "this$0");
+                wiFiFragment.getWifiModel().update(result.b);
+                return;
+            }
+            case 7: {
+                NetBoostScanActivity netBoostScanActivity = (NetBoostScanActivity) this.target;
+                Boolean finished = (Boolean) obj;
+                int defaultCode = NetBoostScanActivity.DEFAULT_CODE;
+                Checks.checkParameter(netBoostScanActivity, "this$0");
+                Checks.checkValue(finished, "it");
+                if (finished.booleanValue()) {
+                    ActivityNetBoostScanBinding binding = netBoostScanActivity.i();
+                    // This uses 500 ms, unlike the 400 ms of the other scan screens.
+                    binding.scanView.postDelayed(new a_2(binding, netBoostScanActivity), (long) 500);
+                    return;
+                }
+                return;
+            }
+            case 8: {
+                WiFiScanResultActivity wiFiScanResultActivity = (WiFiScanResultActivity) this.target;
+                Boolean finished = (Boolean) obj;
+                int defaultCode = WiFiScanResultActivity.DEFAULT_CODE;
+                Checks.checkParameter(wiFiScanResultActivity, "this$0");
+                Checks.checkValue(finished, "it");
+                // Besides the delayed action, a finished scan marks the matching saved Wi-Fi
+                // config with status 1 and the current time.
+                if (finished.booleanValue()) {
+                    ActivityWifiScanResultBinding binding = wiFiScanResultActivity.i();
+                    binding.scanView.postDelayed(new a_2(binding, wiFiScanResultActivity), (long) 500);
+                    ResultPreviewViewModel resultModel = wiFiScanResultActivity.b();
+                    int networkId = wiFiScanResultActivity.getNetworkId();
+                    AppConfigHelper appConfigHelper = AppConfigHelper.instance;
+                    AppInfoData appInfo2 = appConfigHelper.getAppInfo2();
+                    // With no stored app info, only the delayed scanView action runs.
+                    if (appInfo2 != null) {
+                        // This is a linear search for the first config with the same networkId,
+                        // reusing obj as the loop variable. When nothing matches, obj ends as null
+                        // and nothing is written.
+                        Iterator<WiFiConfigData> it3 = appInfo2.wifiConfigs.iterator();
+                        while (true) {
+                            if (!it3.hasNext()) {
+                                obj = null;
+                                break;
+                            }
+                            obj = it3.next();
+                            if (((WiFiConfigData) obj).networkId == networkId) {
+                                break;
+                            }
+                        }
+                        WiFiConfigData wiFiConfigData = (WiFiConfigData) obj;
+                        if (wiFiConfigData != null) {
+                            // The config is changed in place, then the whole appInfo2 is assigned
+                            // back through the delegate. Changing only the element would not go
+                            // through the property setter.
+                            wiFiConfigData.status = 1;
+                            wiFiConfigData.updateTime = System.currentTimeMillis();
+                            Objects.requireNonNull(appConfigHelper);
+                            AppConfigHelper.appInfoDelegate.setValue(appConfigHelper, AppConfigHelper.delegatedProperties[1], appInfo2);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 9: {
+                NetSecureScanActivity netSecureScanActivity = (NetSecureScanActivity) this.target;
+                Boolean finished = (Boolean) obj;
+                int defaultCode = NetSecureScanActivity.DEFAULT_CODE;
+                Checks.checkParameter(netSecureScanActivity, "this$0");
+                Checks.checkValue(finished, "it");
+                if (finished.booleanValue()) {
+                    ActivityNetSecureScanBinding binding = netSecureScanActivity.i();
+                    binding.scanView.postDelayed(new a_2(binding, netSecureScanActivity), 400);
+                    return;
+                }
+                return;
+            }
+            case 10: {
+                PaymentSecureScanActivity paymentSecureScanActivity = (PaymentSecureScanActivity) this.target;
+                Boolean finished = (Boolean) obj;
+                int defaultCode = PaymentSecureScanActivity.DEFAULT_CODE;
+                Checks.checkParameter(paymentSecureScanActivity, "this$0");
+                Checks.checkValue(finished, "it");
+                if (finished.booleanValue()) {
+                    ActivityPaymentSecureScanBinding binding = paymentSecureScanActivity.i();
+                    binding.scanView.postDelayed(new a_2(binding, paymentSecureScanActivity), 400);
+                    return;
+                }
+                return;
+            }
+            case 11: {
+                SignalBoostScanActivity signalBoostScanActivity = (SignalBoostScanActivity) this.target;
+                Boolean finished = (Boolean) obj;
+                int defaultCode = SignalBoostScanActivity.DEFAULT_CODE;
+                Checks.checkParameter(signalBoostScanActivity, "this$0");
+                Checks.checkValue(finished, "it");
+                if (finished.booleanValue()) {
+                    ActivitySignalBoostScanBinding binding = signalBoostScanActivity.i();
+                    binding.scanView.postDelayed(new a_2(binding, signalBoostScanActivity), 400);
+                    return;
+                }
+                return;
+            }
+            case 12: {
+                SpeedTestScanActivity speedTestScanActivity = (SpeedTestScanActivity) this.target;
+                Boolean finished = (Boolean) obj;
+                int defaultCode = SpeedTestScanActivity.DEFAULT_CODE;
+                Checks.checkParameter(speedTestScanActivity, "this$0");
+                Checks.checkValue(finished, "it");
+                // Unlike the other scan screens, there is no delayed action here. The result view
+                // replaces the scan view at once and a countdown starts with the two callbacks.
+                if (finished.booleanValue()) {
+                    ActivitySpeedTestScanBinding binding = speedTestScanActivity.i();
+                    binding.statusIcon.setIcon(2131165305);
+                    ViewVisibility.show(binding.resultView);
+                    ViewVisibility.hide(binding.scanView);
+                    ScanPreviewViewModel.startCountdown(speedTestScanActivity.b(), 0, 0, new SpeedTestScanActivity$initObserver$1$1$1(binding), new SpeedTestScanActivity$initObserver$1$1$2(binding, speedTestScanActivity), 3);
+                    return;
+                }
+                return;
+            }
+            // This covers kind 13 and any value not listed above.
+            default: {
+                WifiGuardScanActivity wifiGuardScanActivity = (WifiGuardScanActivity) this.target;
+                Boolean finished = (Boolean) obj;
+                int defaultCode = WifiGuardScanActivity.DEFAULT_CODE;
+                Checks.checkParameter(wifiGuardScanActivity, "this$0");
+                Checks.checkValue(finished, "it");
+                if (finished.booleanValue()) {
+                    ActivityWifiGuardScanBinding binding = wifiGuardScanActivity.i();
+                    binding.scanView.postDelayed(new a_2(binding, wifiGuardScanActivity), 400);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package cn.mivavio.wfysmfl.a.datausage
+
+import android.os.Bundle
+import cn.mivavio.wfysmfl.a.base.AppBaseActivity
+import cn.mivavio.wfysmfl.databinding.ActivityDataUsageScanBinding
+import cn.mivavio.wfysmfl.m.ScanPreviewViewModel
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.TitleBar
+import observer.ScanResultObserver
+import titlebar.TitleBarClickListener
+
+class DataUsageScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityDataUsageScanBinding>() {
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+
+    override fun initStatusBar() {
+        // The title-bar left click finishes directly, without the resultFlag check that
+        // onBackPressed applies.
+        ImmersionBar.n(this, false)
+            .k(false, 0.2f)
+            .j("#050505")
+            .l(binding.titleBar.apply {
+                d(object : TitleBarClickListener {
+                    override fun onLeftClick(titleBar: TitleBar?) {
+                        finish()
+                    }
+                })
+            }).e()
+    }
+
+    override fun initObserver() {
+        // The observer gets true once the scan callback below has posted it.
+        viewModel.resultFlag.observe(this, ScanResultObserver(this))
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Uses 9, the same value the optimize actions pass as wifi_type. postValue can be called
+        // from any thread, and the value reaches the observer on the main thread.
+        binding.seekBarLayout.startScan(viewModel.createStatus(9)) {
+            viewModel.resultFlag.postValue(true)
+        }
+    }
+
+    // Back navigation is only allowed once the scan has finished
+    override fun onBackPressed() {
+        // A null value before the scan posts anything counts as unfinished.
+        if (viewModel.resultFlag.value == true) {
+            super.onBackPressed()
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package cn.mivavio.wfysmfl.a.speedtest
+
+import android.content.Intent
+import android.os.Bundle
+import app.observer.ActivityObserver
+import titlebar.TitleBarListener
+import cn.mivavio.wfysmfl.a.base.AppBaseActivity
+import cn.mivavio.wfysmfl.a.netboost.WiFiScanResultActivity
+import cn.mivavio.wfysmfl.databinding.ActivitySpeedTestScanBinding
+import cn.mivavio.wfysmfl.m.ScanPreviewViewModel
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.TitleBar
+import clicks.setThrottledClick
+import navigation.startPage
+
+class SpeedTestScanActivity :
+    AppBaseActivity<ScanPreviewViewModel, ActivitySpeedTestScanBinding>() {
+
+    companion object {
+        const val defaultIndex = 0
+
+        @JvmStatic
+        fun startResultPage(activity: SpeedTestScanActivity) {
+            activity.startPage(Intent(activity, WiFiScanResultActivity::class.java).also {
+                it.putExtra("wifi_type", 3)
+            })
+            activity.finish()
+        }
+    }
+
+    override fun initBar() {
+        ImmersionBar.n(this, false).apply {
+            k(false, 0.2f)
+            j("#050505")
+            mBind.titleBar.d(object : TitleBarListener() {
+                override fun onLeftClick(bar: TitleBar?) {
+                    finish()
+                }
+            })
+            l(mBind.titleBar)
+            e()
+        }
+    }
+
+    override fun initObserver() {
+        // resultFlag is set only by the scan callback in initView; onBackPressed reads it too.
+        viewModel.resultFlag.observe(this, ActivityObserver(this))
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val status = viewModel.createStatus(3)
+        // postValue works from any thread, so the flag, and back with it, updates only after the
+        // main thread delivers it.
+        mBind.seekBarLayout.startScan(status) {
+            viewModel.resultFlag.postValue(true)
+        }
+        // The button is bound here, right after the scan starts, rather than in onBindViewClick.
+        mBind.btnConfirm.setThrottledClick {
+            startResultPage(this@SpeedTestScanActivity)
+        }
+    }
+
+    // Back is only allowed once the scan has finished
+    override fun onBackPressed() {
+        if (viewModel.resultFlag.value == true) super.onBackPressed()
+    }
+}

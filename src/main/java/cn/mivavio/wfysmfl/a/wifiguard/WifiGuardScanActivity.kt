@@ -1,0 +1,73 @@
+package cn.mivavio.wfysmfl.a.wifiguard
+
+import android.content.Intent
+import android.os.Bundle
+import app.observer.ActivityObserver
+import titlebar.TitleBarListener
+import cn.mivavio.wfysmfl.a.base.AppBaseActivity
+import cn.mivavio.wfysmfl.a.netboost.WiFiScanResultActivity
+import cn.mivavio.wfysmfl.databinding.ActivityWifiGuardScanBinding
+import cn.mivavio.wfysmfl.m.ScanPreviewViewModel
+import com.gyf.immersionbar.ImmersionBar
+import com.hjq.bar.TitleBar
+import clicks.setThrottledClicks
+import navigation.startPage
+
+class WifiGuardScanActivity :
+    AppBaseActivity<ScanPreviewViewModel, ActivityWifiGuardScanBinding>() {
+
+    companion object {
+        const val defaultIndex = 0
+
+        @JvmStatic
+        fun startResultPage(activity: WifiGuardScanActivity) {
+            activity.startPage(Intent(activity, WiFiScanResultActivity::class.java).also {
+                it.putExtra("wifi_type", 8)
+            })
+            activity.finish()
+        }
+    }
+
+    override fun initBar() {
+        ImmersionBar.n(this, false).apply {
+            k(false, 0.2f)
+            j("#050505")
+            mBind.titleBar.d(object : TitleBarListener() {
+                override fun onLeftClick(bar: TitleBar?) {
+                    finish()
+                }
+            })
+            l(mBind.titleBar)
+            e()
+        }
+    }
+
+    override fun initObserver() {
+        // resultFlag is set only by the scan callback in initView; onBackPressed reads it too.
+        viewModel.resultFlag.observe(this, ActivityObserver(this))
+    }
+
+    override fun onBindViewClick() {
+        setThrottledClicks(mBind.button) {
+            // The callback gets the clicked view; only mBind.button starts the result page, so any
+            // view added to the list does nothing until handled here.
+            if (it == mBind.button) {
+                startResultPage(this@WifiGuardScanActivity)
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val status = viewModel.createStatus(8)
+        // postValue works from any thread, so back unblocks only after the main thread delivers
+        // the flag.
+        mBind.seekBarLayout.startScan(status) {
+            viewModel.resultFlag.postValue(true)
+        }
+    }
+
+    // Back is only allowed once the scan has finished
+    override fun onBackPressed() {
+        if (viewModel.resultFlag.value == true) super.onBackPressed()
+    }
+}

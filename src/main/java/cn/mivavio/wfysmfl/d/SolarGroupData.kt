@@ -1,0 +1,21 @@
+package cn.mivavio.wfysmfl.d
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The underscore fields hold the raw JSON strings. Only _theDay is var, so only it can be
+ * reassigned.
+ */
+@Parcelize
+data class SolarGroupData(
+    @SerializedName("diffDay")
+    val diffDay: Int,
+    @SerializedName("quarter")
+    val _quarter: String,
+    @SerializedName("solarTerms")
+    val _solarTerms: String,
+    @SerializedName("theDay")
+    var _theDay: String
+) : Parcelable

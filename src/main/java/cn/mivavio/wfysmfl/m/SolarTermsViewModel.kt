@@ -1,0 +1,23 @@
+package cn.mivavio.wfysmfl.m
+
+import cn.mivavio.wfysmfl.R
+import cn.mivavio.wfysmfl.d.SolarGroupData
+import com.kunminx.architecture.domain.message.MutableResult
+import me.hgj.mvvmhelper.base.BaseViewModel
+
+class SolarTermsViewModel : BaseViewModel() {
+    /**
+     * Result 组件
+     */
+    val solarGroups = MutableResult<List<SolarGroupData>?>()
+
+    /**
+     * Four drawables in spring, summer, autumn, winter order.
+     */
+    val solarIconIds = listOf(
+        R.drawable.img_solar_spring,
+        R.drawable.img_solar_summer,
+        R.drawable.img_solar_autumn,
+        R.drawable.img_solar_winter
+    )
+}
