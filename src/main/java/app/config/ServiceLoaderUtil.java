@@ -5,14 +5,15 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class ServiceLoaderUtil {
     /**
      * Returns a fixed one-element iterator in place of a ServiceLoader lookup.
      */
-    public static Iterator<DispatcherFactory> loadDispatcherFactories() {
+    public static Iterator<MainDispatcherFactory> loadDispatcherFactories() {
         try {
-            return Arrays.asList(new DispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             // Construction failures are rethrown as ServiceConfigurationError, the same type
             // ServiceLoader throws, so callers handle both alike.

@@ -102,8 +102,6 @@ public final class SystemProperties {
     public static final String getProperty(
             @NotNull String key
     ) {
-        // reading the field makes sure PropertyDefaults is initialized
-        int ignored = PropertyDefaults.value;
         // A SecurityException is treated as an unset property, so callers fall back to their
         // defaults.
         try {

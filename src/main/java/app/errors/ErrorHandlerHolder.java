@@ -1,6 +1,6 @@
 package app.errors;
 
-import androidx.constraintlayout.core.state.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import io.reactivex.rxjava3.annotations.Nullable;
 
@@ -13,5 +13,5 @@ public final class ErrorHandlerHolder {
      * null.
      */
     @Nullable
-    public static volatile g_2<? super Throwable> errorHandler;
+    public static volatile Consumer<? super Throwable> errorHandler;
 }

@@ -2,7 +2,7 @@ package app.http;
 
 import java.io.Closeable;
 
-import okhttp3.internal.a_2;
+import okhttp3.internal.Util;
 
 public class HttpUtils {
 
@@ -11,10 +11,10 @@ public class HttpUtils {
 
     //关闭没用的流
     public static void closeQuietly(Closeable... closeables) {
-        // Null entries are skipped; the others are passed one by one to a_2.d.
+        // Null entries are skipped; the others are passed one by one to Util.closeQuietly.
         for (Closeable closeable : closeables) {
             if (closeable != null) {
-                a_2.d(closeable);
+                Util.closeQuietly(closeable);
             }
         }
     }
@@ -29,10 +29,10 @@ public class HttpUtils {
 
         try {
             // touches the class before the reflective lookup
-            byte[] unusedBytes = a_2.a;
-            // Lookups run in order: a field on a_2, then a field on okhttp3.internal.Version, then
+            byte[] unusedBytes = Util.EMPTY_BYTE_ARRAY;
+            // Lookups run in order: a field on Util, then a field on okhttp3.internal.Version, then
             // its method. Every failure falls through to the next.
-            return userAgent = (String) a_2.class.getDeclaredField("userAgent").get(null);
+            return userAgent = (String) Util.class.getDeclaredField("userAgent").get(null);
         } catch (Throwable e) {
         }
 

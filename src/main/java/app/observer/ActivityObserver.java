@@ -22,8 +22,8 @@ import cn.mivavio.wfysmfl.a.netsecure.NetSecureScanActivity;
 import cn.mivavio.wfysmfl.a.paymentsecure.PaymentSecureScanActivity;
 import cn.mivavio.wfysmfl.a.signalboost.SignalBoostScanActivity;
 import cn.mivavio.wfysmfl.a.speedtest.SpeedTestScanActivity;
-import cn.mivavio.wfysmfl.a.speedtest.SpeedTestScanActivity$initObserver$1$1$1;
-import cn.mivavio.wfysmfl.a.speedtest.SpeedTestScanActivity$initObserver$1$1$2;
+import cn.mivavio.wfysmfl.a.speedtest.SpeedTestCountdownText;
+import cn.mivavio.wfysmfl.a.speedtest.SpeedTestStartAction;
 import cn.mivavio.wfysmfl.a.wifiguard.WifiGuardScanActivity;
 import cn.mivavio.wfysmfl.core.help.AppConfigHelper;
 import cn.mivavio.wfysmfl.d.AppInfoData;
@@ -46,24 +46,21 @@ import cn.mivavio.wfysmfl.m.ResultPreviewViewModel;
 import cn.mivavio.wfysmfl.m.ScanPreviewViewModel;
 import cn.mivavio.wfysmfl.m.SolarTermsViewModel;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import lists.ListFactory;
 import lists.ListOps;
 
+import me.hgj.mvvmhelper.ext.RecyclerViewExt;
+import me.hgj.mvvmhelper.ext.ViewExt;
 import navigation.ActivityLauncher;
 
-import views.RecyclerViewHelper;
-import views.ViewVisibility;
-
 import java.text.DateFormat;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.Objects;
 import java.util.RandomAccess;
 
 import kotlin.collections.EmptyList;
@@ -200,13 +197,13 @@ public final class ActivityObserver implements Observer {
                 ArrayList terms = (ArrayList) ListOps.plus(tail, ListOps.take(list, 2));
                 Iterator it = terms.iterator();
                 int currentIndex = 0;
-                // Finds the first term in rotated order whose daysUntil is zero or more, or sets
+                // Finds the first term in rotated order whose diffDay is zero or more, or sets
                 // -1 when none is.
                 while (true) {
                     if (!it.hasNext()) {
                         currentIndex = -1;
                         break;
-                    } else if (((SolarGroupData) it.next()).daysUntil >= 0) {
+                    } else if (((SolarGroupData) it.next()).getDiffDay() >= 0) {
                         break;
                     } else {
                         currentIndex++;
@@ -246,10 +243,10 @@ public final class ActivityObserver implements Observer {
                         ListFactory.throwIndexOverflow();
                         throw null;
                     }
-                    String groupName = items.get(0).groupName;
+                    String groupName = items.get(0).get_solarTerms();
                     // Index 0 to 3 map to the four group layouts. Any fifth or later group falls
                     // back to firstGroup and overwrites what group 0 put there.
-                    LayoutGroupSolarTermsBinding groupBinding = index != 0 ? index != 1 ? index != 2 ? index != 3 ? solarTerms24Activity.i().firstGroup : solarTerms24Activity.i().fourthGroup : solarTerms24Activity.i().thirdGroup : solarTerms24Activity.i().secondGroup : solarTerms24Activity.i().firstGroup;
+                    LayoutGroupSolarTermsBinding groupBinding = index != 0 ? index != 1 ? index != 2 ? index != 3 ? solarTerms24Activity.getMBind().firstGroup : solarTerms24Activity.getMBind().fourthGroup : solarTerms24Activity.getMBind().thirdGroup : solarTerms24Activity.getMBind().secondGroup : solarTerms24Activity.getMBind().firstGroup;
                     Checks.checkValue(groupBinding, "when (index) {\n         …ing\n                    }");
                     // This is the same list as items, since index tracks the iteration.
                     List<SolarGroupData> groupItems = groups.get(index);
@@ -263,21 +260,21 @@ public final class ActivityObserver implements Observer {
                     groupBinding.title.setText(groupName);
                     RecyclerView recyclerView = groupBinding.list;
                     Checks.checkValue(recyclerView, "it");
-                    RecyclerViewHelper.setup(recyclerView);
+                    RecyclerViewExt.vertical(recyclerView);
                     recyclerView.setAdapter(solarGroupAdapter);
                     // Only the group holding the current term gets a selection. The other adapters
                     // keep their own default.
                     if (selectedPosition != -1) {
-                        solarGroupAdapter.selectedPosition = selectedPosition;
+                        solarGroupAdapter.setSelectedPosition(selectedPosition);
                     }
                     // selectedPosition is set before the items are handed over, so the first bind
                     // already sees it.
                     solarGroupAdapter.setList(ListOps.toMutableList(groupItems));
                     index = nextIndex;
                 }
-                // imageResIds is read at currentGroup even when the list is empty or no term is
+                // solarIconIds is read at currentGroup even when the list is empty or no term is
                 // upcoming (group 0), so it needs at least currentGroup + 1 entries.
-                solarTerms24Activity.i().image.setImageResource(((Number) ((SolarTermsViewModel) solarTerms24Activity.b()).imageResIds.get(currentGroup)).intValue());
+                solarTerms24Activity.getMBind().image.setImageResource(solarTerms24Activity.getViewModel().getSolarIconIds().get(currentGroup));
                 return;
             }
             case 1: {
@@ -286,7 +283,7 @@ public final class ActivityObserver implements Observer {
                 int defaultCode = SplashScreenActivity.DEFAULT_CODE;
                 Checks.checkParameter(splashScreenActivity, "this$0");
                 // The emitted AppInfoData is not read. Any emission opens MainActivity.
-                ActivityLauncher.startActivity(splashScreenActivity, new Intent(splashScreenActivity, (Class<?>) MainActivity.class), true);
+                ActivityLauncher.startPage(splashScreenActivity, new Intent(splashScreenActivity, (Class<?>) MainActivity.class), true);
                 return;
             }
             case 2: {
@@ -294,22 +291,17 @@ public final class ActivityObserver implements Observer {
                 HistoryData historyData = (HistoryData) obj;
                 int defaultCode = TodayHistoryActivity.DEFAULT_CODE;
                 Checks.checkParameter(todayHistoryActivity, "this$0");
-                ActivityTodayHistoryBinding binding = todayHistoryActivity.i();
-                binding.titleText.setText(historyData.title);
+                ActivityTodayHistoryBinding binding = todayHistoryActivity.getMBind();
+                binding.titleText.setText(historyData.getTitle());
                 TextView textView = binding.dateText;
                 // One cached date format per thread
-                Map map = m_2.a.get();
-                DateFormat dateFormat = (SimpleDateFormat) map.get("yyyy-MM-dd");
-                if (dateFormat == null) {
-                    dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-                    map.put("yyyy-MM-dd", dateFormat);
-                }
+                DateFormat dateFormat = TimeUtils.getSafeDateFormat("yyyy-MM-dd");
                 // The date shown is always the current day, not a date from historyData.
                 textView.setText(dateFormat.format(new Date(System.currentTimeMillis())));
-                binding.subtitleText.setText(historyData.subtitle);
-                // position is zero-based and shown one-based, so position 0 is shown as "1".
-                binding.positionText.setText(String.valueOf(historyData.position + 1));
-                binding.contentText.setText(historyData.content);
+                binding.subtitleText.setText(historyData.get_eventTime());
+                // index is zero-based and shown one-based, so position 0 is shown as "1".
+                binding.positionText.setText(String.valueOf(historyData.getIndex() + 1));
+                binding.contentText.setText(historyData.getIntro());
                 return;
             }
             case 3: {
@@ -320,10 +312,10 @@ public final class ActivityObserver implements Observer {
                 Checks.checkValue(finished, "it");
                 // Only a true value reacts. false leaves the scan view running.
                 if (finished.booleanValue()) {
-                    ActivityAntiSnoopScanBinding binding = antiSnoopScanActivity.i();
+                    ActivityAntiSnoopScanBinding binding = antiSnoopScanActivity.getMBind();
                     // The 400 ms delay lets the scan view run a little longer before the follow-up
                     // action. The net boost and scan result screens use 500 ms instead.
-                    binding.scanView.postDelayed(new a_2(binding, antiSnoopScanActivity), 400);
+                    binding.seekBarLayout.postDelayed(new a_2(binding, antiSnoopScanActivity), 400);
                     return;
                 }
                 return;
@@ -335,8 +327,8 @@ public final class ActivityObserver implements Observer {
                 Checks.checkParameter(crackGuardScanActivity, "this$0");
                 Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
-                    ActivityCrackGuardScanBinding binding = crackGuardScanActivity.i();
-                    binding.scanView.postDelayed(new a_2(binding, crackGuardScanActivity), 400);
+                    ActivityCrackGuardScanBinding binding = crackGuardScanActivity.getMBind();
+                    binding.seekBarLayout.postDelayed(new a_2(binding, crackGuardScanActivity), 400);
                     return;
                 }
                 return;
@@ -348,18 +340,18 @@ public final class ActivityObserver implements Observer {
                 Checks.checkParameter(dataUsageScanActivity, "this$0");
                 Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
-                    ActivityDataUsageScanBinding binding = dataUsageScanActivity.i();
-                    binding.scanView.postDelayed(new a_2(binding, dataUsageScanActivity), 400);
+                    ActivityDataUsageScanBinding binding = dataUsageScanActivity.getMBind();
+                    binding.seekBarLayout.postDelayed(new a_2(binding, dataUsageScanActivity), 400);
                     return;
                 }
                 return;
             }
             case 6: {
                 WiFiFragment wiFiFragment = (WiFiFragment) this.target;
-                com.blankj.utilcode.util.h_2.a_2 result = (com.blankj.utilcode.util.h_2.a_2) obj;
+                NetworkUtils.WifiScanResults result = (NetworkUtils.WifiScanResults) obj;
                 int defaultCode = WiFiFragment.DEFAULT_CODE;
                 Checks.checkParameter(wiFiFragment, "this$0");
-                wiFiFragment.getWifiModel().update(result.b);
+                wiFiFragment.getMWifiAdapter().setList(result.getFilterResults());
                 return;
             }
             case 7: {
@@ -369,9 +361,9 @@ public final class ActivityObserver implements Observer {
                 Checks.checkParameter(netBoostScanActivity, "this$0");
                 Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
-                    ActivityNetBoostScanBinding binding = netBoostScanActivity.i();
+                    ActivityNetBoostScanBinding binding = netBoostScanActivity.getMBind();
                     // This uses 500 ms, unlike the 400 ms of the other scan screens.
-                    binding.scanView.postDelayed(new a_2(binding, netBoostScanActivity), (long) 500);
+                    binding.seekBarLayout.postDelayed(new a_2(binding, netBoostScanActivity), (long) 500);
                     return;
                 }
                 return;
@@ -383,39 +375,37 @@ public final class ActivityObserver implements Observer {
                 Checks.checkParameter(wiFiScanResultActivity, "this$0");
                 Checks.checkValue(finished, "it");
                 // Besides the delayed action, a finished scan marks the matching saved Wi-Fi
-                // config with status 1 and the current time.
+                // config with configType 1 and the current time.
                 if (finished.booleanValue()) {
-                    ActivityWifiScanResultBinding binding = wiFiScanResultActivity.i();
+                    ActivityWifiScanResultBinding binding = wiFiScanResultActivity.getMBind();
                     binding.scanView.postDelayed(new a_2(binding, wiFiScanResultActivity), (long) 500);
-                    ResultPreviewViewModel resultModel = wiFiScanResultActivity.b();
-                    int networkId = wiFiScanResultActivity.getNetworkId();
-                    AppConfigHelper appConfigHelper = AppConfigHelper.instance;
-                    AppInfoData appInfo2 = appConfigHelper.getAppInfo2();
+                    ResultPreviewViewModel resultModel = wiFiScanResultActivity.getViewModel();
+                    int networkId = wiFiScanResultActivity.getWifiType();
+                    AppConfigHelper appConfigHelper = AppConfigHelper.INSTANCE;
+                    AppInfoData appInfo2 = appConfigHelper.getAppInfo();
                     // With no stored app info, only the delayed scanView action runs.
                     if (appInfo2 != null) {
                         // This is a linear search for the first config with the same networkId,
                         // reusing obj as the loop variable. When nothing matches, obj ends as null
                         // and nothing is written.
-                        Iterator<WiFiConfigData> it3 = appInfo2.wifiConfigs.iterator();
+                        Iterator<WiFiConfigData> it3 = appInfo2.getHomeBanner().iterator();
                         while (true) {
                             if (!it3.hasNext()) {
                                 obj = null;
                                 break;
                             }
                             obj = it3.next();
-                            if (((WiFiConfigData) obj).networkId == networkId) {
+                            if (((WiFiConfigData) obj).getType() == networkId) {
                                 break;
                             }
                         }
                         WiFiConfigData wiFiConfigData = (WiFiConfigData) obj;
                         if (wiFiConfigData != null) {
-                            // The config is changed in place, then the whole appInfo2 is assigned
-                            // back through the delegate. Changing only the element would not go
-                            // through the property setter.
-                            wiFiConfigData.status = 1;
-                            wiFiConfigData.updateTime = System.currentTimeMillis();
-                            Objects.requireNonNull(appConfigHelper);
-                            AppConfigHelper.appInfoDelegate.setValue(appConfigHelper, AppConfigHelper.delegatedProperties[1], appInfo2);
+                            // The config is changed in place, then the whole appInfo2 is stored
+                            // again. Changing only the element would not store it.
+                            wiFiConfigData.setConfigType(1);
+                            wiFiConfigData.setLastUpdateTime(System.currentTimeMillis());
+                            appConfigHelper.setAppInfo(appInfo2);
                             return;
                         }
                         return;
@@ -431,8 +421,8 @@ public final class ActivityObserver implements Observer {
                 Checks.checkParameter(netSecureScanActivity, "this$0");
                 Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
-                    ActivityNetSecureScanBinding binding = netSecureScanActivity.i();
-                    binding.scanView.postDelayed(new a_2(binding, netSecureScanActivity), 400);
+                    ActivityNetSecureScanBinding binding = netSecureScanActivity.getMBind();
+                    binding.seekBarLayout.postDelayed(new a_2(binding, netSecureScanActivity), 400);
                     return;
                 }
                 return;
@@ -444,8 +434,8 @@ public final class ActivityObserver implements Observer {
                 Checks.checkParameter(paymentSecureScanActivity, "this$0");
                 Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
-                    ActivityPaymentSecureScanBinding binding = paymentSecureScanActivity.i();
-                    binding.scanView.postDelayed(new a_2(binding, paymentSecureScanActivity), 400);
+                    ActivityPaymentSecureScanBinding binding = paymentSecureScanActivity.getMBind();
+                    binding.seekBarLayout.postDelayed(new a_2(binding, paymentSecureScanActivity), 400);
                     return;
                 }
                 return;
@@ -457,8 +447,8 @@ public final class ActivityObserver implements Observer {
                 Checks.checkParameter(signalBoostScanActivity, "this$0");
                 Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
-                    ActivitySignalBoostScanBinding binding = signalBoostScanActivity.i();
-                    binding.scanView.postDelayed(new a_2(binding, signalBoostScanActivity), 400);
+                    ActivitySignalBoostScanBinding binding = signalBoostScanActivity.getMBind();
+                    binding.seekBarLayout.postDelayed(new a_2(binding, signalBoostScanActivity), 400);
                     return;
                 }
                 return;
@@ -472,11 +462,11 @@ public final class ActivityObserver implements Observer {
                 // Unlike the other scan screens, there is no delayed action here. The result view
                 // replaces the scan view at once and a countdown starts with the two callbacks.
                 if (finished.booleanValue()) {
-                    ActivitySpeedTestScanBinding binding = speedTestScanActivity.i();
-                    binding.statusIcon.setIcon(2131165305);
-                    ViewVisibility.show(binding.resultView);
-                    ViewVisibility.hide(binding.scanView);
-                    ScanPreviewViewModel.startCountdown(speedTestScanActivity.b(), 0, 0, new SpeedTestScanActivity$initObserver$1$1$1(binding), new SpeedTestScanActivity$initObserver$1$1$2(binding, speedTestScanActivity), 3);
+                    ActivitySpeedTestScanBinding binding = speedTestScanActivity.getMBind();
+                    binding.titleBar.setBackIcon(2131165305);
+                    ViewExt.visible(binding.resultView);
+                    ViewExt.gone(binding.scanView);
+                    speedTestScanActivity.getViewModel().startCountdown(5, 1, new SpeedTestCountdownText(binding), new SpeedTestStartAction(binding, speedTestScanActivity));
                     return;
                 }
                 return;
@@ -489,7 +479,7 @@ public final class ActivityObserver implements Observer {
                 Checks.checkParameter(wifiGuardScanActivity, "this$0");
                 Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
-                    ActivityWifiGuardScanBinding binding = wifiGuardScanActivity.i();
+                    ActivityWifiGuardScanBinding binding = wifiGuardScanActivity.getMBind();
                     binding.scanView.postDelayed(new a_2(binding, wifiGuardScanActivity), 400);
                     return;
                 }

@@ -1,7 +1,6 @@
 package app.observer
 
 import app.page.PageChangeListener
-import cn.mivavio.wfysmfl.databinding.ActivityMainBinding
 import cn.mivavio.wfysmfl.a.MainActivity
 
 /**
@@ -13,7 +12,7 @@ class PageSwitcher(@JvmField val activity: MainActivity) : PageChangeListener {
      * Passing false switches pages without the smooth-scroll animation.
      */
     override fun selectPage(index: Int) {
-        (activity.getBinding() as ActivityMainBinding).viewPager.setCurrentItem(index, false)
+        activity.mBind.viewPager.setCurrentItem(index, false)
     }
 
     override fun onPageSelected(index: Int) {

@@ -142,7 +142,7 @@ open class EncryptResponseParser<T> : Converter<T> {
             val builder = StringBuilder("<------ ")
                 .append("rxhttp/2.9.3")
                 .append(" ")
-                .append(HttpUtils.userAgent())
+                .append(HttpUtils.getUserAgent())
                 .append(" request end ------>\n")
                 .append(request.method)
                 .append(" ")

@@ -41,7 +41,7 @@ class PostEncryptJsonParam(url: String) : BaseRequest(url, Method.POST) {
         //体
         val pram = HashMap<String, Any>()
         // Only the {"headers": {...}} wrapper is encrypted; the map is cleared once encoded.
-        pram["encryptData"] = ZJEncrypt.ZJ_encode_synced(com.blankj.utilcode.util.a_2.a(), JsonUtil.toJson(headers))
+        pram["encryptData"] = ZJEncrypt.ZJ_encode_synced(com.blankj.utilcode.util.Utils.getApp(), JsonUtil.toJson(headers))
         pram["encryptVersion"] = "AE86_3C8_5"
         headers.clear()
         LogUtils.a(JsonUtil.toJson(pram))

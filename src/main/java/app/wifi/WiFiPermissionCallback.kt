@@ -11,14 +11,14 @@ class WiFiPermissionCallback(@JvmField val fragment: WiFiFragment) : PermissionL
      */
     override fun onPermissionsResult(permissions: List<String>, all: Boolean) {
         if (all) {
-            fragment.wifiAdapter.container?.removeAllViews()
+            fragment.mWifiAdapter.emptyLayout?.removeAllViews()
             fragment.viewModel.startScan()
         } else {
-            ToastUtils.c("获取附近WiFi列表需要系统位置权限，请授权后使用该功能")
+            ToastUtils.showShort("获取附近WiFi列表需要系统位置权限，请授权后使用该功能")
         }
     }
 
     override fun onPermissionDenied(permissions: List<String>, never: Boolean) {
-        ToastUtils.c("获取附近WiFi列表需要系统位置权限，请授权后使用该功能")
+        ToastUtils.showShort("获取附近WiFi列表需要系统位置权限，请授权后使用该功能")
     }
 }

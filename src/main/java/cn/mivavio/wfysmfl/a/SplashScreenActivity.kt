@@ -27,7 +27,7 @@ class SplashScreenActivity : AppBaseActivity<SplashScreenViewModel, ActivitySpla
         const val DEFAULT_CODE = 0
     }
 
-    override fun observeViewModel() {
+    override fun initObserver() {
         viewModel.configResult.observe(this, ActivityObserver(this))
     }
 

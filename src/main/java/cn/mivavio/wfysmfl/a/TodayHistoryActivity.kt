@@ -6,7 +6,7 @@ import cn.mivavio.wfysmfl.R
 import cn.mivavio.wfysmfl.a.base.AppBaseActivity
 import cn.mivavio.wfysmfl.databinding.ActivityTodayHistoryBinding
 import cn.mivavio.wfysmfl.m.TodayHistoryViewModel
-import click.setOnClickNoRepeat
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import app.observer.ActivityObserver
@@ -22,21 +22,21 @@ class TodayHistoryActivity : AppBaseActivity<TodayHistoryViewModel, ActivityToda
     /**
      * The back button finishes the activity.
      */
-    override fun initTitleBar() {
-        val immersionBar = ImmersionBar.n(this, false)
-        val titleBar = binding.titleBar
+    override fun initStatusBar() {
+        val immersionBar = ImmersionBar.with(this, false)
+        val titleBar = mBind.titleBar
         titleBar.d(object : TitleBarClickListener {
-            override fun onBackClick(bar: TitleBar?) {
+            override fun onLeftClick(bar: TitleBar?) {
                 finish()
             }
         })
-        immersionBar.l(titleBar)
-        immersionBar.l.a = ContextCompat.getColor(immersionBar.a, R.color.white)
-        immersionBar.k(false, 0.2f)
-        immersionBar.e()
+        immersionBar.titleBar(titleBar)
+        immersionBar.statusBarColor(R.color.white)
+        immersionBar.statusBarDarkFont(false, 0.2f)
+        immersionBar.init()
     }
 
-    override fun observeViewModel() {
+    override fun initObserver() {
         // History results are delivered through historyResult to an observer tied to this
         // activity.
         viewModel.historyResult.observe(this, ActivityObserver(this))
@@ -50,8 +50,8 @@ class TodayHistoryActivity : AppBaseActivity<TodayHistoryViewModel, ActivityToda
     override fun onBindViewClick() {
         // Both images share one click listener, and the view identity picks the flag passed to
         // changePage. A view other than these two does nothing.
-        binding.run {
-            setOnClickNoRepeat(image1, image2) {
+        mBind.run {
+            setOnclickNoRepeat(image1, image2) {
                 if (it == image1) {
                     viewModel.changePage(false)
                 } else if (it == image2) {

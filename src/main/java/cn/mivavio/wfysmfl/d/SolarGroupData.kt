@@ -5,17 +5,16 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * The underscore fields hold the raw JSON strings. Only _theDay is var, so only it can be
- * reassigned.
+ * Only theDay is var, so only it can be reassigned.
  */
 @Parcelize
 data class SolarGroupData(
     @SerializedName("diffDay")
     val diffDay: Int,
     @SerializedName("quarter")
-    val _quarter: String,
+    val quarter: String,
     @SerializedName("solarTerms")
     val _solarTerms: String,
     @SerializedName("theDay")
-    var _theDay: String
+    var theDay: String
 ) : Parcelable

@@ -28,7 +28,7 @@ public final class ActivityNetBoostScanBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatButton button;
+  public final AppCompatButton btnConfirm;
 
   /**
    * This is the same object as rootView, because bind passes the cast root for both.
@@ -57,15 +57,18 @@ public final class ActivityNetBoostScanBinding implements ViewBinding {
   @NonNull
   public final TextView statusText;
 
+  @NonNull
+  public final RelativeLayout rlScanNetBoost;
+
   public ActivityNetBoostScanBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatButton button, @NonNull LinearLayout contentLayout,
       @NonNull LinearLayout progressLayout, @NonNull RelativeLayout headerLayout,
       @NonNull RelativeLayout topLayout, @NonNull RelativeLayout middleLayout,
       @NonNull RelativeLayout bottomLayout, @NonNull RecyclerView recyclerView,
       @NonNull WiFiSeekBarLayout seekBarLayout, @NonNull TitleBar titleBar,
-      @NonNull TextView statusText) {
+      @NonNull TextView statusText, @NonNull RelativeLayout rlScanNetBoost) {
     this.rootView = rootView;
-    this.button = button;
+    this.btnConfirm = button;
     this.contentLayout = contentLayout;
     this.progressLayout = progressLayout;
     this.topLayout = topLayout;
@@ -74,6 +77,7 @@ public final class ActivityNetBoostScanBinding implements ViewBinding {
     this.seekBarLayout = seekBarLayout;
     this.titleBar = titleBar;
     this.statusText = statusText;
+    this.rlScanNetBoost = rlScanNetBoost;
   }
 
   @Override
@@ -174,9 +178,15 @@ public final class ActivityNetBoostScanBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.rl_scan_net_boost;
+      RelativeLayout rlScanNetBoost = ViewBindings.findChildViewById(rootView, id);
+      if (rlScanNetBoost == null) {
+        break missingId;
+      }
+
       return new ActivityNetBoostScanBinding((LinearLayout) rootView, button, contentLayout,
           progressLayout, headerLayout, topLayout, middleLayout, bottomLayout, recyclerView,
-          seekBarLayout, titleBar, statusText);
+          seekBarLayout, titleBar, statusText, rlScanNetBoost);
     }
     // This is reached only through a break. getResourceName gives the full package:type/entry name
     // for the message.

@@ -29,7 +29,7 @@ public final class ActivityNetSecureScanBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatButton button;
+  public final AppCompatButton btnConfirm;
 
   /**
    * This is the same object as rootView, because bind passes the cast root for both.
@@ -62,7 +62,7 @@ public final class ActivityNetSecureScanBinding implements ViewBinding {
       @NonNull WiFiSeekBarLayout seekBarLayout, @NonNull TitleBar titleBar,
       @NonNull TextView statusText) {
     this.rootView = rootView;
-    this.button = button;
+    this.btnConfirm = button;
     this.contentLayout = contentLayout;
     this.progressLayout = progressLayout;
     this.topLayout = topLayout;

@@ -22,7 +22,7 @@ public final class FragmentSpeedBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final AppCompatButton button;
+    public final AppCompatButton btnSpeedTest;
 
     @NonNull
     public final TitleBar titleBar;
@@ -30,7 +30,7 @@ public final class FragmentSpeedBinding implements ViewBinding {
     public FragmentSpeedBinding(@NonNull LinearLayout rootView, @NonNull AppCompatButton button,
             @NonNull TitleBar titleBar) {
         this.rootView = rootView;
-        this.button = button;
+        this.btnSpeedTest = button;
         this.titleBar = titleBar;
     }
 

@@ -25,7 +25,7 @@ public final class FragmentToolsBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final RelativeLayout layout;
+    public final RelativeLayout btnRedBagSpeedRoot;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -57,7 +57,7 @@ public final class FragmentToolsBinding implements ViewBinding {
             @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3,
             @NonNull TextView textView4) {
         this.rootView = rootView;
-        this.layout = layout;
+        this.btnRedBagSpeedRoot = layout;
         this.recyclerView = recyclerView;
         this.seekBar = seekBar;
         this.seekBar2 = seekBar2;

@@ -32,82 +32,82 @@ public final class FragmentWifiBinding implements ViewBinding {
     public final Banner banner;
 
     @NonNull
-    public final AppCompatButton button;
+    public final AppCompatButton btnType5;
 
     @NonNull
-    public final RelativeLayout layout;
+    public final RelativeLayout layoutType5;
 
     @NonNull
-    public final ImageView image;
+    public final ImageView btnSetting;
 
     @NonNull
-    public final AppCompatButton button2;
+    public final AppCompatButton btnType6;
 
     @NonNull
-    public final RelativeLayout layout2;
+    public final RelativeLayout layoutType6;
 
     @NonNull
-    public final AppCompatButton button3;
+    public final AppCompatButton btnType1;
 
     @NonNull
-    public final RelativeLayout layout3;
+    public final RelativeLayout layoutType1;
 
     @NonNull
-    public final AppCompatButton button4;
+    public final AppCompatButton btnType4;
 
     @NonNull
-    public final RelativeLayout layout4;
+    public final RelativeLayout layoutType4;
 
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout layoutType2;
 
     @NonNull
-    public final LinearLayout linearLayout2;
+    public final LinearLayout layoutType8;
 
     @NonNull
     public final LayoutLocationWifiListBinding locationWifiList;
 
     @NonNull
-    public final RelativeLayout layout5;
+    public final RelativeLayout titleBar;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rlvWifiMore;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView tvType5Title;
 
     @NonNull
-    public final AppCompatTextView textView2;
+    public final AppCompatTextView tvType5Name;
 
     @NonNull
-    public final AppCompatTextView textView3;
+    public final AppCompatTextView tvType6Title;
 
     @NonNull
-    public final AppCompatTextView textView4;
+    public final AppCompatTextView tvType6Name;
 
     @NonNull
-    public final AppCompatTextView textView5;
+    public final AppCompatTextView tvType1Title;
 
     @NonNull
-    public final AppCompatTextView textView6;
+    public final AppCompatTextView tvType1Name;
 
     @NonNull
-    public final AppCompatTextView textView7;
+    public final AppCompatTextView tvType4Title;
 
     @NonNull
-    public final AppCompatTextView textView8;
+    public final AppCompatTextView tvType4Name;
 
     @NonNull
-    public final TextView textView9;
+    public final TextView tvType2Title;
 
     @NonNull
-    public final TextView textView10;
+    public final TextView tvType2Name;
 
     @NonNull
-    public final TextView textView11;
+    public final TextView tvType8Title;
 
     @NonNull
-    public final TextView textView12;
+    public final TextView tvType8Name;
 
     /**
      * Every argument must be non-null. bind passes the views in lookup order, which differs from
@@ -132,32 +132,32 @@ public final class FragmentWifiBinding implements ViewBinding {
             @NonNull TextView textView12) {
         this.rootView = rootView;
         this.banner = banner;
-        this.button = button;
-        this.layout = layout;
-        this.image = image;
-        this.button2 = button2;
-        this.layout2 = layout2;
-        this.button3 = button3;
-        this.layout3 = layout3;
-        this.button4 = button4;
-        this.layout4 = layout4;
-        this.linearLayout = linearLayout;
-        this.linearLayout2 = linearLayout2;
+        this.btnType5 = button;
+        this.layoutType5 = layout;
+        this.btnSetting = image;
+        this.btnType6 = button2;
+        this.layoutType6 = layout2;
+        this.btnType1 = button3;
+        this.layoutType1 = layout3;
+        this.btnType4 = button4;
+        this.layoutType4 = layout4;
+        this.layoutType2 = linearLayout;
+        this.layoutType8 = linearLayout2;
         this.locationWifiList = locationWifiList;
-        this.layout5 = layout5;
-        this.recyclerView = recyclerView;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
+        this.titleBar = layout5;
+        this.rlvWifiMore = recyclerView;
+        this.tvType5Title = textView;
+        this.tvType5Name = textView2;
+        this.tvType6Title = textView3;
+        this.tvType6Name = textView4;
+        this.tvType1Title = textView5;
+        this.tvType1Name = textView6;
+        this.tvType4Title = textView7;
+        this.tvType4Name = textView8;
+        this.tvType2Title = textView9;
+        this.tvType2Name = textView10;
+        this.tvType8Title = textView11;
+        this.tvType8Name = textView12;
     }
 
     @Override

@@ -21,16 +21,16 @@ public final class LayoutGroupSolarTermsBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView list;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView title;
 
     public LayoutGroupSolarTermsBinding(@NonNull RelativeLayout rootView,
             @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView textView) {
         this.rootView = rootView;
-        this.recyclerView = recyclerView;
-        this.textView = textView;
+        this.list = recyclerView;
+        this.title = textView;
     }
 
     @Override

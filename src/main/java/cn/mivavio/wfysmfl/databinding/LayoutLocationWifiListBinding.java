@@ -24,11 +24,11 @@ public final class LayoutLocationWifiListBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final RecyclerView dataRV;
+    public final RecyclerView rlvWifiList;
 
     public LayoutLocationWifiListBinding(@NonNull final LinearLayout rootView, @NonNull final RelativeLayout emptyView, @NonNull final RecyclerView dataRV) {
         this.rootView = rootView;
-        this.dataRV = dataRV;
+        this.rlvWifiList = dataRV;
     }
 
     @Override

@@ -2,11 +2,12 @@ package cn.mivavio.wfysmfl.m
 
 import cn.mivavio.wfysmfl.d.SolarGroupData
 import me.hgj.mvvmhelper.ext.HttpRequestDsl
-import parser.ResponseParser
+import app.parser.EncryptResponseParser
 import rxhttp.wrapper.coroutines.AwaitImpl
+import app.request.PostEncryptJsonParam
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import kotlin.reflect.javaType
+import kotlin.reflect.jvm.javaType
 import kotlin.reflect.typeOf
 
 class SolarGroupRequest(private val model: SolarTermsViewModel) : (HttpRequestDsl) -> Unit {
@@ -16,8 +17,8 @@ class SolarGroupRequest(private val model: SolarTermsViewModel) : (HttpRequestDs
         block.a {
 
             val result = AwaitImpl(
-                j4.g_2.b("api/tianqi/getSolarTermsList"),
-                ResponseParser<List<SolarGroupData>>(typeOf<List<SolarGroupData>>().javaType)
+                PostEncryptJsonParam("api/tianqi/getSolarTermsList"),
+                EncryptResponseParser<List<SolarGroupData>>(typeOf<List<SolarGroupData>>().javaType)
             ).await()
 
             //对data模型之日期单独格式化为月/日显示

@@ -5,6 +5,7 @@ import cn.mivavio.wfysmfl.core.help.AppConfigHelper
 import cn.mivavio.wfysmfl.d.AppInfoData
 import me.hgj.mvvmhelper.ext.HttpRequestDsl
 import rxhttp.wrapper.coroutines.AwaitImpl
+import app.request.PostEncryptJsonParam
 import kotlin.reflect.typeOf
 import kotlin.reflect.jvm.javaType
 
@@ -14,7 +15,7 @@ class SplashConfigRequest(private val viewModel: SplashScreenViewModel) :
         dslConfig.d = "api/app/getAppConfig"
         dslConfig.a {
             val appInfo: AppInfoData = AwaitImpl(
-                j4.g_2.b("api/app/getAppConfig"),
+                PostEncryptJsonParam("api/app/getAppConfig"),
                 EncryptResponseParser<AppInfoData>(typeOf<AppInfoData>().javaType)
             ).await()
             //判断是否需要重新登陆

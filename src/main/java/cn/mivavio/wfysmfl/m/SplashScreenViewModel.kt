@@ -8,8 +8,10 @@ import cn.mivavio.wfysmfl.d.WiFiConfigData
 import com.blankj.utilcode.util.GsonUtils
 import com.kunminx.architecture.domain.message.MutableResult
 import me.hgj.mvvmhelper.base.BaseViewModel
+import me.hgj.mvvmhelper.ext.rxHttpRequest
+import app.request.PostEncryptJsonParam
 import rxhttp.wrapper.coroutines.AwaitImpl
-import config.HeaderConfig
+import header.HeaderHelper
 import kotlin.random.Random
 import kotlin.reflect.typeOf
 import kotlin.reflect.jvm.javaType
@@ -21,23 +23,28 @@ class SplashScreenViewModel : BaseViewModel() {
     val configResult = MutableResult<AppInfoData>()
 
     /**
+     * 请求启动配置，结果经 configResult 送出
+     */
+    fun getSplashConfig() = rxHttpRequest(SplashConfigRequest(this))
+
+    /**
      * 使用UserToken登陆
      */
     suspend fun getToken() {
         // Awaited before touching the headers, so a failed login throws here and leaves the stored
         // headers and user unchanged.
         val data: AppUserData = AwaitImpl(
-            j4.g_2.b("api/user/loginByUserToken"),
+            PostEncryptJsonParam("api/user/loginByUserToken"),
             EncryptResponseParser<AppUserData>(typeOf<AppUserData>().javaType)
         ).await()
         val sessionid = data.sessionid
         //更新请求头
-        val updatedHeaders = HeaderConfig.headers
-        // The shared header map is changed in place, so the JSON below must be rebuilt after this
-        // put or it would lack the sessionid.
+        val updatedHeaders = HeaderHelper.currentHeaders()
+        // The map is a copy of the stored headers, so the JSON below must be rebuilt after this put
+        // or it would lack the sessionid.
         updatedHeaders["sessionid"] = sessionid
         //重新生成请求头字符串
-        HeaderConfig.headersJson = GsonUtils.toJson(updatedHeaders)
+        HeaderHelper.headersJson = GsonUtils.toJson(updatedHeaders)
         //存储用户信息
         AppConfigHelper.setAppUser(data)
     }

@@ -4,6 +4,7 @@ import app.parser.EncryptResponseParser
 import cn.mivavio.wfysmfl.d.HistoryData
 import me.hgj.mvvmhelper.ext.HttpRequestDsl
 import rxhttp.wrapper.coroutines.AwaitImpl
+import app.request.PostEncryptJsonParam
 import kotlin.reflect.typeOf
 import kotlin.reflect.jvm.javaType
 
@@ -12,7 +13,7 @@ class TodayHistoryRequest(private val viewModel: TodayHistoryViewModel) :
     override fun invoke(dslConfig: HttpRequestDsl) {
         dslConfig.c = 1
         dslConfig.a {
-            val request = j4.g_2.b("api/tianqi/getTodayHistoryList")
+            val request = PostEncryptJsonParam("api/tianqi/getTodayHistoryList")
             val type =
                 typeOf<List<HistoryData>>().javaType
             val parser = EncryptResponseParser<List<HistoryData>>(type)

@@ -4,6 +4,7 @@ import cn.mivavio.wfysmfl.d.HistoryData
 import com.blankj.utilcode.util.ToastUtils
 import com.kunminx.architecture.domain.message.MutableResult
 import me.hgj.mvvmhelper.base.BaseViewModel
+import me.hgj.mvvmhelper.ext.rxHttpRequest
 
 class TodayHistoryViewModel : BaseViewModel() {
     val historyResult = MutableResult<HistoryData>()
@@ -11,12 +12,17 @@ class TodayHistoryViewModel : BaseViewModel() {
     var pageIndex = 0
 
     /**
+     * 请求历史上的今天
+     */
+    fun getTodayHistoryList() = rxHttpRequest(TodayHistoryRequest(this))
+
+    /**
      * 切换分页
      */
     fun changePage(isAdd: Boolean) {
         // Also covers the request returning an empty list, which leaves historyList cleared.
         if (historyList.isEmpty()) {
-            ToastUtils.c("没有更多的数据")
+            ToastUtils.showShort("没有更多的数据")
             return
         }
         // pageIndex stays within 0 to size - 1. At either end the current page is posted again.
@@ -25,14 +31,14 @@ class TodayHistoryViewModel : BaseViewModel() {
             if (pageIndex < historyList.size - 1) {
                 pageIndex++
             } else {
-                ToastUtils.b("已经是最后一页了!")
+                ToastUtils.showShort("已经是最后一页了!")
             }
         } else {
             //已经是第一页
             if (pageIndex > 0) {
                 pageIndex--
             } else {
-                ToastUtils.b("已经是第一页了!")
+                ToastUtils.showShort("已经是第一页了!")
             }
         }
         historyList[pageIndex].let {

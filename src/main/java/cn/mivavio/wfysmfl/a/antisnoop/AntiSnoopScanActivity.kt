@@ -12,12 +12,12 @@ import cn.mivavio.wfysmfl.a.netboost.WiFiScanResultActivity
 import cn.mivavio.wfysmfl.databinding.ActivityAntiSnoopScanBinding
 import cn.mivavio.wfysmfl.m.ScanPreviewViewModel
 
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 
-import navigation.launchActivity
+import navigation.startPage
 
-import click.setOnDebouncedClick
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 
 import me.hgj.mvvmhelper.util.decoration.DefaultDecoration
 
@@ -27,42 +27,42 @@ import me.hgj.mvvmhelper.util.decoration.DefaultDecoration
 class AntiSnoopScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityAntiSnoopScanBinding>() {
 
     /**
-     * Replaces the base d() without calling super, so the base k(true, 0.2f) setup does not run on
-     * this screen.
+     * Replaces the base initStatusBar() without calling super, so the base statusBarDarkFont(true,
+     * 0.2f) setup does not run on this screen.
      */
-    override fun d() {
-        with(h_2.n(this, false)) {
-            k(false, 0.2f)
-            j("#050505")
+    override fun initStatusBar() {
+        with(ImmersionBar.with(this, false)) {
+            statusBarDarkFont(false, 0.2f)
+            statusBarColor("#050505")
             with(mBind.titleBar) {
                 d(object : TitleBarClickListener {
                     override fun onLeftClick(titleBar: TitleBar?) {
                         finish()
                     }
                 })
-                l(this)
+                titleBar(this)
             }
-            e()
+            init()
         }
     }
 
     override fun initObserver() {
-        b().resultFlag.observe(this, ActivityObserver(this))
+        viewModel.resultFlag.observe(this, ActivityObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         // The 5 passed here is the same 5 sent as the wifi_type extra to WiFiScanResultActivity,
         // so change both together.
-        mBind.seekBarLayout.startScan(b().createStatus(5)) {
-            b().resultFlag.postValue(true)
+        mBind.seekBarLayout.startScan(viewModel.createStatus(5)) {
+            viewModel.resultFlag.postValue(true)
         }
 
-        setOnDebouncedClick(
+        setOnclickNoRepeat(
             mBind.scanButton
         ) { view ->
             when (view) {
                 mBind.scanButton -> {
-                    launchActivity(Intent(this@AntiSnoopScanActivity, WiFiScanResultActivity::class.java).apply {
+                    startPage(Intent(this@AntiSnoopScanActivity, WiFiScanResultActivity::class.java).apply {
                         putExtra("wifi_type", 5)
                     })
                     // Finishing after the launch keeps this scan screen out of the back stack.
@@ -75,7 +75,7 @@ class AntiSnoopScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityAnti
     override fun onBackPressed() {
         // A null or false flag swallows the back press, so the user cannot leave mid-scan by
         // pressing back. The title bar's left click still finishes the screen.
-        if (b().resultFlag.value == true) {
+        if (viewModel.resultFlag.value == true) {
             super.onBackPressed()
         }
     }
@@ -84,7 +84,7 @@ class AntiSnoopScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityAnti
         class ClearAction(private val binding: ActivityAntiSnoopScanBinding, private val activity: AntiSnoopScanActivity) : () -> Unit {
             override fun invoke() {
                 binding.scanButton.text = "开始清理"
-                activity.launchActivity(Intent(activity, WiFiScanResultActivity::class.java).apply {
+                activity.startPage(Intent(activity, WiFiScanResultActivity::class.java).apply {
                     putExtra("wifi_type", 5)
                 })
                 activity.finish()
@@ -104,6 +104,6 @@ class AntiSnoopScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityAnti
             }
         }
 
-        const val defaultValue = 0
+        const val DEFAULT_CODE = 0
     }
 }

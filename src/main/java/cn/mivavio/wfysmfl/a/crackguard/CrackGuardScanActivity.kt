@@ -12,47 +12,48 @@ import cn.mivavio.wfysmfl.a.netboost.WiFiScanResultActivity
 import cn.mivavio.wfysmfl.databinding.ActivityCrackGuardScanBinding
 import cn.mivavio.wfysmfl.m.ScanPreviewViewModel
 
-import com.gyf.immersionbar.h_2
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 
-import navigation.launchActivity
+import navigation.startPage
 
-import click.onDebouncedClick
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 import me.hgj.mvvmhelper.util.decoration.DefaultDecoration
 
 class CrackGuardScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityCrackGuardScanBinding>() {
 
     /**
-     * Overrides the base d() without super, so only this k(false, 0.2f) setup applies here.
+     * Overrides the base initStatusBar() without super, so only this statusBarDarkFont(false, 0.2f)
+     * setup applies here.
      */
-    override fun d() {
-        with(h_2.n(this, false)) {
-            k(false, 0.2f)
-            j("#050505")
+    override fun initStatusBar() {
+        with(ImmersionBar.with(this, false)) {
+            statusBarDarkFont(false, 0.2f)
+            statusBarColor("#050505")
             with(mBind.titleBar) {
                 d(object : TitleBarClickListener {
                     override fun onLeftClick(titleBar: TitleBar?) {
                         finish()
                     }
                 })
-                l(this)
+                titleBar(this)
             }
-            e()
+            init()
         }
     }
 
     override fun initObserver() {
-        b().resultFlag.observe(this, ActivityObserver(this))
+        viewModel.resultFlag.observe(this, ActivityObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         // Status 6 matches the wifi_type 6 sent to the result screen, so keep the two in step.
-        mBind.seekBarLayout.startScan(b().createStatus(6)) {
-            b().resultFlag.postValue(true)
+        mBind.seekBarLayout.startScan(viewModel.createStatus(6)) {
+            viewModel.resultFlag.postValue(true)
         }
 
-        mBind.btnConfirm.onDebouncedClick {
+        mBind.scanButton.clickNoRepeat {
             openScanResult(this@CrackGuardScanActivity, true)
         }
     }
@@ -60,7 +61,7 @@ class CrackGuardScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityCra
     override fun onBackPressed() {
         // Back is ignored until the scan callback posts true. The title bar's left click still
         // closes the screen.
-        if (b().resultFlag.value == true) {
+        if (viewModel.resultFlag.value == true) {
             super.onBackPressed()
         }
     }
@@ -70,7 +71,7 @@ class CrackGuardScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityCra
             override fun invoke() {
                 // Relabels the button and then leaves, since openScanResult finishes this
                 // activity.
-                binding.btnConfirm.text = "开始保护"
+                binding.scanButton.text = "开始保护"
                 openScanResult(activity, true)
             }
         }
@@ -78,7 +79,7 @@ class CrackGuardScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityCra
         class Countdown(private val binding: ActivityCrackGuardScanBinding) : (Int) -> Unit {
             override fun invoke(seconds: Int) {
                 // For example, 5 seconds shows "立即保护（5s）".
-                binding.btnConfirm.text = String.format("立即保护（%ds）", seconds)
+                binding.scanButton.text = String.format("立即保护（%ds）", seconds)
             }
         }
 
@@ -88,11 +89,11 @@ class CrackGuardScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityCra
             }
         }
 
-        const val defaultValue = 0
+        const val DEFAULT_CODE = 0
 
         // The flag is not consulted; the activity always closes after opening the result screen.
         fun openScanResult(activity: CrackGuardScanActivity, finish: Boolean) = with(activity) {
-            launchActivity(Intent(this, WiFiScanResultActivity::class.java).apply {
+            startPage(Intent(this, WiFiScanResultActivity::class.java).apply {
                 putExtra("wifi_type", 6)
             })
             finish()

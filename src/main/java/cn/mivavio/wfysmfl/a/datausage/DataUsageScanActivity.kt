@@ -6,39 +6,39 @@ import cn.mivavio.wfysmfl.databinding.ActivityDataUsageScanBinding
 import cn.mivavio.wfysmfl.m.ScanPreviewViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
-import observer.ScanResultObserver
+import app.observer.ActivityObserver
 import titlebar.TitleBarClickListener
 
 class DataUsageScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityDataUsageScanBinding>() {
 
     companion object {
-        const val DEFAULT_TYPE = 0
+        const val DEFAULT_CODE = 0
     }
 
     override fun initStatusBar() {
         // The title-bar left click finishes directly, without the resultFlag check that
         // onBackPressed applies.
-        ImmersionBar.n(this, false)
-            .k(false, 0.2f)
-            .j("#050505")
-            .l(binding.titleBar.apply {
+        ImmersionBar.with(this, false)
+            .statusBarDarkFont(false, 0.2f)
+            .statusBarColor("#050505")
+            .titleBar(mBind.titleBar.apply {
                 d(object : TitleBarClickListener {
                     override fun onLeftClick(titleBar: TitleBar?) {
                         finish()
                     }
                 })
-            }).e()
+            }).init()
     }
 
     override fun initObserver() {
         // The observer gets true once the scan callback below has posted it.
-        viewModel.resultFlag.observe(this, ScanResultObserver(this))
+        viewModel.resultFlag.observe(this, ActivityObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         // Uses 9, the same value the optimize actions pass as wifi_type. postValue can be called
         // from any thread, and the value reaches the observer on the main thread.
-        binding.seekBarLayout.startScan(viewModel.createStatus(9)) {
+        mBind.seekBarLayout.startScan(viewModel.createStatus(9)) {
             viewModel.resultFlag.postValue(true)
         }
     }

@@ -3,7 +3,7 @@ package cn.mivavio.wfysmfl.a.datausage
 import android.content.Intent
 import android.view.View
 import cn.mivavio.wfysmfl.a.netboost.WiFiScanResultActivity
-import navigation.ActivityLauncher
+import navigation.startPage
 
 class ScanResultClickAction(private val activity: DataUsageScanActivity) : (View) -> Unit {
     override fun invoke(view: View) {
@@ -13,7 +13,7 @@ class ScanResultClickAction(private val activity: DataUsageScanActivity) : (View
         )
         // Same launch as StartOptimizeAction, but the button text is left unchanged.
         intent.putExtra("wifi_type", 9)
-        ActivityLauncher.start(activity, intent, false, 2)
+        activity.startPage(intent)
         activity.finish()
     }
 }

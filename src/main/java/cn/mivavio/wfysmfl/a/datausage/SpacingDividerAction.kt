@@ -6,6 +6,6 @@ class SpacingDividerAction(private val spacing: Int) :
     (DefaultDecoration) -> Unit {
     override fun invoke(decoration: DefaultDecoration) {
         // Every decoration gets the same spacing given at construction.
-        DefaultDecoration.c(decoration, spacing, false, 2)
+        decoration.c(spacing)
     }
 }

@@ -3,7 +3,7 @@ package cn.mivavio.wfysmfl.a.datausage
 import android.content.Intent
 import cn.mivavio.wfysmfl.a.netboost.WiFiScanResultActivity
 import cn.mivavio.wfysmfl.databinding.ActivityDataUsageScanBinding
-import navigation.ActivityLauncher
+import navigation.startPage
 
 class StartOptimizeAction(
     private val binding: ActivityDataUsageScanBinding,
@@ -17,7 +17,7 @@ class StartOptimizeAction(
         val intent = Intent(activity, WiFiScanResultActivity::class.java)
         // Uses the same type 9 that DataUsageScanActivity passes to createStatus.
         intent.putExtra("wifi_type", 9)
-        ActivityLauncher.start(activity, intent, false, 2)
+        activity.startPage(intent)
         // Finishing after the start leaves the next screen in place of this one on the back stack.
         activity.finish()
     }

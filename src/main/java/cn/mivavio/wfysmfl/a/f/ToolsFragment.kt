@@ -13,49 +13,49 @@ import cn.mivavio.wfysmfl.a.paymentsecure.PaymentSecureScanActivity
 import cn.mivavio.wfysmfl.a.speedtest.SpeedTestScanActivity
 import cn.mivavio.wfysmfl.databinding.FragmentToolsBinding
 import cn.mivavio.wfysmfl.m.ToolsFragmentViewModel
-import click.ViewClicks
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gyf.immersionbar.ImmersionBar
 import device.MemoryReader
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import memory.MemoryInfo
 import model.ToolItem
-import navigation.ActivityLauncher
+import navigation.startPage
 
-class ToolsFragment : AppBaseFragment<ToolsFragmentViewModel, FragmentToolsBinding>(), ItemClickListener {
+class ToolsFragment : AppBaseFragment<ToolsFragmentViewModel, FragmentToolsBinding>(), OnItemClickListener {
 
     lateinit var mToolsMoreAdapter: ToolsMoreAdapter
 
     override fun initView(savedInstanceState: Bundle?) {
-        ImmersionBar.o(this, false)
-            .e()
+        ImmersionBar.with(this, false)
+            .init()
 
-        // onResume calls m on this adapter, so it must be assigned here first. Reading a lateinit
+        // onResume calls setList on this adapter, so it must be assigned here first. Reading a lateinit
         // before assignment throws.
         mToolsMoreAdapter = ToolsMoreAdapter()
-        mToolsMoreAdapter.e = this
+        mToolsMoreAdapter.setOnItemClickListener(this)
         // With three columns, the six tools fill two rows.
         mBind.recyclerView.setLayoutManager(GridLayoutManager(mBind.recyclerView.context, 3))
         mBind.recyclerView.setAdapter(mToolsMoreAdapter)
     }
 
-    override fun initViewClick() {
-        ViewClicks.throttleClick(mBind.btnRedBagSpeedRoot, 0L, {
-            ActivityLauncher.start(
-                requireContext(), Intent(
+    override fun onBindViewClick() {
+        mBind.btnRedBagSpeedRoot.clickNoRepeat {
+            requireContext().startPage(
+                Intent(
                     requireContext(),
                     SpeedTestScanActivity::class.java
-                ), false, 2
+                )
             )
-        }, 1)
+        }
     }
 
     override fun onResume() {
         super.onResume()
-        ImmersionBar.o(this, false)
-            .l(mBind.titleBar)
-            .k(true, 0.2f)
-            .e()
+        ImmersionBar.with(this, false)
+            .titleBar(mBind.titleBar)
+            .statusBarDarkFont(true, 0.2f)
+            .init()
         // Any exception while reading or parsing skips the rest of this block. The tool list below
         // is still filled.
         try {
@@ -85,7 +85,7 @@ class ToolsFragment : AppBaseFragment<ToolsFragmentViewModel, FragmentToolsBindi
         }
 
         // The list is rebuilt and replaced on every resume.
-        mToolsMoreAdapter.m(
+        mToolsMoreAdapter.setList(
             mutableListOf(
                 ToolItem(2, 2131165381, "二十四节气"),
                 ToolItem(3, 2131165382, "历史上的今天"),
@@ -100,81 +100,63 @@ class ToolsFragment : AppBaseFragment<ToolsFragmentViewModel, FragmentToolsBindi
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val item: ToolItem = mToolsMoreAdapter.b.get(position) as ToolItem
+        val item: ToolItem = mToolsMoreAdapter.getItem(position)
         // Types follow the list built in onResume. Type 7 falls to else and does nothing.
         when(item.type){
             //网络测速
             1->{
-                ActivityLauncher.start(
-                    requireContext(),
+                requireContext().startPage(
                     Intent(
                         requireContext(),
                         SpeedTestScanActivity::class.java
-                    ),
-                    false,
-                    2
+                    )
                 )
             }
             //二十四节气
             2->{
 
-                ActivityLauncher.start(
-                    requireContext(),
+                requireContext().startPage(
                     Intent(
                         requireContext(),
                         SolarTerms24Activity::class.java
-                    ),
-                    false,
-                    2
+                    )
                 )
             }
             //历史上的今天
             3->{
-                ActivityLauncher.start(
-                    requireContext(),
+                requireContext().startPage(
                     Intent(
                         requireContext(),
                         TodayHistoryActivity::class.java
-                    ),
-                    false,
-                    2
+                    )
                 )
             }
             //网络测速
             4->{
-                ActivityLauncher.start(
-                    requireContext(),
+                requireContext().startPage(
                     Intent(
                         requireContext(),
                         SpeedTestScanActivity::class.java
-                    ),
-                    false,
-                    2
+                    )
                 )
             }
             //WiFi管家
             5->{
                 // The WiFi管家 entry opens CrackGuardScanActivity.
-                ActivityLauncher.start(
-                    requireContext(),
+                requireContext().startPage(
                     Intent(
                         requireContext(),
                         CrackGuardScanActivity::class.java
-                    ),
-                    false,
-                    2
+                    )
                 )
             }
             //支付安全
             6->{
-                ActivityLauncher.start(
-                    requireContext(),
+                requireContext().startPage(
                     Intent(
                         requireContext(),
                         PaymentSecureScanActivity::class.java
-                    ),
-                    false,
-                    2
+                    )
                 )
             }
 

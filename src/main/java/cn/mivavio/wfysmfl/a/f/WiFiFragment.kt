@@ -5,8 +5,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 import cn.mivavio.wfysmfl.R
 import cn.mivavio.wfysmfl.core.help.AppConfigHelper
@@ -22,12 +20,13 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.permissions.d_2
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.to.aboomy.pager2banner.IndicatorView
-import d.d
+import navigation.startPage
 import d1.g_2
-import g3.a
-import g3.b
-import g3.divider
-import k1.e_2
+import me.hgj.mvvmhelper.ext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.divider
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
+import me.hgj.mvvmhelper.ext.vertical
+import popup.PopupSettings
 import listener.AdapterItemClickListener
 import listener.ConfirmClickListener
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -40,13 +39,13 @@ class WiFiFragment : AppBaseFragment<WiFiTabViewModel, FragmentWifiBinding>() {
      */
     val mBannerAdapter by lazy {
         WiFiBannerAdapter().apply {
-            e = AdapterItemClickListener(this@WiFiFragment, 1)
+            setOnItemClickListener(AdapterItemClickListener(this@WiFiFragment, 1))
         }
     }
 
     val mWifiAdapter by lazy {
         WiFiListAdapter().apply {
-            e = AdapterItemClickListener(this@WiFiFragment, 2)
+            setOnItemClickListener(AdapterItemClickListener(this@WiFiFragment, 2))
         }
     }
 
@@ -57,9 +56,9 @@ class WiFiFragment : AppBaseFragment<WiFiTabViewModel, FragmentWifiBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this, false).apply {
-            l(mBind.titleBar)
-            k(true, 0.2f)
-            e()
+            titleBar(mBind.titleBar)
+            statusBarDarkFont(true, 0.2f)
+            init()
         }
 
         mBind.banner.apply {
@@ -78,22 +77,22 @@ class WiFiFragment : AppBaseFragment<WiFiTabViewModel, FragmentWifiBinding>() {
 
         mWiFiMoreAdapter = WiFiMoreAdapter()
         mBind.rlvWifiMore.let {
-            it.b()
+            it.vertical()
             it.adapter = mWiFiMoreAdapter
         }
-        mWiFiMoreAdapter.e = AdapterItemClickListener(this, 0)
+        mWiFiMoreAdapter.setOnItemClickListener(AdapterItemClickListener(this, 0))
 
         // Sizes are given in pt and converted to px, so the divider and its insets scale with the
         // screen.
         val lineWidth = AutoSizeUtils.pt2px(mActivity, 1f)
         val gapWidth = AutoSizeUtils.pt2px(mActivity, 16f)
         mBind.locationWifiList.rlvWifiList.let {
-            it.b()
+            it.vertical()
             it.divider {
                 f = ColorDrawable(Color.parseColor("#F2F3F8"))
                 d = gapWidth
                 e = gapWidth
-                b(lineWidth, false)
+                c(lineWidth, false)
             }
             it.adapter = mWifiAdapter
         }
@@ -105,14 +104,14 @@ class WiFiFragment : AppBaseFragment<WiFiTabViewModel, FragmentWifiBinding>() {
                 d_2.b("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
             )
         ) {
-            vm.loadScanResults()
+            viewModel.startScan()
         } else {
             val emptyView = LayoutInflater.from(mActivity).inflate(R.layout.layout_location_permission, null)
             val llLocationEmpty = emptyView.findViewById<LinearLayout>(R.id.ll_location_empty)
             // Tapping the prompt opens a confirmation popup whose button is routed back to this
             // fragment with code 0.
-            llLocationEmpty.a {
-                val popupInfo = e_2()
+            llLocationEmpty.clickNoRepeat {
+                val popupInfo = PopupSettings()
                 val confirmView = ConfirmPopupView(mActivity, 0)
                 confirmView.z = "\u6743\u9650\u63d0\u793a"
                 confirmView.A = "\u4e3a\u4e86\u63d0\u4f9b\u9644\u8fd1\u7684WiFi\u5217\u8868\uff0c\u8bf7\u6388\u4e88\u5b9a\u4f4d\u6743\u9650\u3002\u6b64\u6743\u9650\u662f\u7cfb\u7edf\u6240\u9700\u7684\uff0c\u5426\u5219\u65e0\u6cd5\u83b7\u53d6WiFi\u5217\u8868\u3002\u60a8\u662f\u5426\u5141\u8bb8\u5e94\u7528\u7a0b\u5e8f\u8bf7\u6c42\u6b64\u6743\u9650\uff1f"
@@ -127,42 +126,7 @@ class WiFiFragment : AppBaseFragment<WiFiTabViewModel, FragmentWifiBinding>() {
             }
 
             // Show the location permission prompt as the list's empty view
-            val adapter = mWifiAdapter
-            // Captured before the empty container is installed, so the later comparison shows
-            // whether installing it added a row.
-            val oldItemCount = adapter.itemCount
-            var insert = false
-            // The container is created once and reused, so a repeat of initView swaps its content
-            // instead of adding a second one.
-            if (adapter.mEmptyLayout == null) {
-                adapter.mEmptyLayout = FrameLayout(emptyView.context)
-                // A view inflated with a null parent usually has no layout params, so the
-                // match-parent fallback applies in that case.
-                adapter.mEmptyLayout.layoutParams = emptyView.layoutParams?.let {
-                    ViewGroup.LayoutParams(it.width, it.height)
-                } ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                insert = true
-            } else {
-                emptyView.layoutParams?.let {
-                    val lp = adapter.mEmptyLayout.layoutParams
-                    lp.width = it.width
-                    lp.height = it.height
-                    adapter.mEmptyLayout.layoutParams = lp
-                }
-            }
-            // Clears any earlier prompt so only one permission view sits in the container.
-            adapter.mEmptyLayout.removeAllViews()
-            adapter.mEmptyLayout.addView(emptyView)
-            adapter.c = true
-            // Notifies only when the container was just created. A new row goes in at position 0;
-            // otherwise the whole list is refreshed.
-            if (insert && adapter.g()) {
-                if (adapter.itemCount > oldItemCount) {
-                    adapter.notifyItemInserted(0)
-                } else {
-                    adapter.notifyDataSetChanged()
-                }
-            }
+            mWifiAdapter.setEmptyView(emptyView)
         }
 
         refreshConfigData()
@@ -170,7 +134,7 @@ class WiFiFragment : AppBaseFragment<WiFiTabViewModel, FragmentWifiBinding>() {
 
     override fun onBindViewClick() {
         mBind.apply {
-            b(
+            setOnclickNoRepeat(
                 btnSetting,
                 layoutType2,
                 layoutType8,
@@ -183,39 +147,39 @@ class WiFiFragment : AppBaseFragment<WiFiTabViewModel, FragmentWifiBinding>() {
                 // config, so the two must stay in step.
                 when (it) {
                     btnSetting -> {
-                        mActivity.d(Intent(mActivity, AppSettingActivity::class.java))
+                        mActivity.startPage(Intent(mActivity, AppSettingActivity::class.java))
                     }
 
                     layoutType2 -> {
-                        vm.startScanActivity(2)
+                        viewModel.startScanActivity(2)
                     }
 
                     layoutType8 -> {
-                        vm.startScanActivity(8)
+                        viewModel.startScanActivity(8)
                     }
 
                     layoutType1 -> {
-                        vm.startScanActivity(1)
+                        viewModel.startScanActivity(1)
                     }
 
                     layoutType5 -> {
-                        vm.startScanActivity(5)
+                        viewModel.startScanActivity(5)
                     }
 
                     layoutType4 -> {
-                        vm.startScanActivity(4)
+                        viewModel.startScanActivity(4)
                     }
 
                     layoutType6 -> {
-                        vm.startScanActivity(6)
+                        viewModel.startScanActivity(6)
                     }
                 }
             }
         }
     }
 
-    override fun observeData() {
-        vm.scanResult.observe(this, ActivityObserver(this))
+    override fun initObserver() {
+        viewModel.scanResult.observe(this, ActivityObserver(this))
     }
 
     fun refreshConfigData() {
@@ -223,81 +187,81 @@ class WiFiFragment : AppBaseFragment<WiFiTabViewModel, FragmentWifiBinding>() {
 
         // Only configs with isBanner == 1 go to the banner; missing app info or config list gives
         // an empty banner.
-        mBannerAdapter.m(
-            (AppConfigHelper.getAppInfo()?.configList?.filter { it.isBanner == 1 }
+        mBannerAdapter.setList(
+            (AppConfigHelper.getAppInfo()?.homeBanner?.filter { it.isBanner == 1 }
                 ?: ArrayList<WiFiConfigData>()).toList()
         )
 
         // A card is updated only when its config exists; otherwise it keeps whatever text it
         // already shows.
-        val v = vm.findWiFiConfig(2)
+        val v = viewModel.findWiFiConfig(2)
         if (v != null) {
             binding.tvType2Name.text = v.name
             binding.tvType2Title.text = v.getCardTitle()
             binding.tvType2Title.setTextColor(v.getConfigColor())
         }
 
-        val v2 = vm.findWiFiConfig(8)
+        val v2 = viewModel.findWiFiConfig(8)
         if (v2 != null) {
             binding.tvType8Name.text = v2.name
             binding.tvType8Title.text = v2.getCardTitle()
             binding.tvType8Title.setTextColor(v2.getConfigColor())
         }
 
-        val v3 = vm.findWiFiConfig(5)
+        val v3 = viewModel.findWiFiConfig(5)
         if (v3 != null) {
             binding.tvType5Name.text = v3.name
             binding.tvType5Title.text = v3.getCardTitle()
             binding.tvType5Title.setTextColor(v3.getConfigColor())
 
             binding.btnType5.text = v3.getButtonText()
-            binding.btnType5.background = vm.getBtnDrawable(v3.configType)
+            binding.btnType5.background = viewModel.getBtnDrawable(v3.configType)
         }
 
-        val v4 = vm.findWiFiConfig(1)
+        val v4 = viewModel.findWiFiConfig(1)
         if (v4 != null) {
             binding.tvType1Name.text = v4.name
             binding.tvType1Title.text = v4.getCardTitle()
             binding.tvType1Title.setTextColor(v4.getConfigColor())
 
             binding.btnType1.text = v4.getButtonText()
-            binding.btnType1.background = vm.getBtnDrawable(v4.configType)
+            binding.btnType1.background = viewModel.getBtnDrawable(v4.configType)
         }
 
-        val v5 = vm.findWiFiConfig(4)
+        val v5 = viewModel.findWiFiConfig(4)
         if (v5 != null) {
             binding.tvType4Name.text = v5.name
             binding.tvType4Title.text = v5.getCardTitle()
             binding.tvType4Title.setTextColor(v5.getConfigColor())
 
             binding.btnType4.text = v5.getButtonText()
-            binding.btnType4.background = vm.getBtnDrawable(v5.configType)
+            binding.btnType4.background = viewModel.getBtnDrawable(v5.configType)
         }
 
-        val v6 = vm.findWiFiConfig(6)
+        val v6 = viewModel.findWiFiConfig(6)
         if (v6 != null) {
             binding.tvType6Name.text = v6.name
             binding.tvType6Title.text = v6.getCardTitle()
             binding.tvType6Title.setTextColor(v6.getConfigColor())
 
             binding.btnType6.text = v6.getButtonText()
-            binding.btnType6.background = vm.getBtnDrawable(v6.configType)
+            binding.btnType6.background = viewModel.getBtnDrawable(v6.configType)
         }
 
         // Order is fixed at types 3, 7, 9 and only the first config of each type is used. Missing
         // types are skipped, so the list may be shorter.
         val moreConfigs = ArrayList<WiFiConfigData>()
         for (type in intArrayOf(3, 7, 9)) {
-            val config = AppConfigHelper.getAppInfo()?.configList?.firstOrNull { it.type == type }
+            val config = AppConfigHelper.getAppInfo()?.homeBanner?.firstOrNull { it.type == type }
             if (config != null) {
                 moreConfigs.add(config)
             }
         }
-        mWiFiMoreAdapter.m(moreConfigs)
+        mWiFiMoreAdapter.setList(moreConfigs)
     }
 
     companion object {
-        const val DEFAULT_INDEX = 0
+        const val DEFAULT_CODE = 0
     }
 
     /**
@@ -307,9 +271,9 @@ class WiFiFragment : AppBaseFragment<WiFiTabViewModel, FragmentWifiBinding>() {
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this, false).apply {
-            l(mBind.titleBar)
-            k(true, 0.2f)
-            e()
+            titleBar(mBind.titleBar)
+            statusBarDarkFont(true, 0.2f)
+            init()
         }
         refreshConfigData()
     }

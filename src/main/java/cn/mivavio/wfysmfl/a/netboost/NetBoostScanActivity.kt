@@ -12,17 +12,21 @@ import com.hjq.bar.TitleBar
 import navigation.startPage
 import app.observer.ActivityObserver
 import titlebar.TitleBarClickListener
-import viewext.clickNoRepeat
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class NetBoostScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityNetBoostScanBinding>() {
 
-    override fun initImmersionBar() {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    override fun initStatusBar() {
        ImmersionBar.with(this, false)
            .statusBarDarkFont(false, 0.2f)
            .statusBarColor("#050505")
            .titleBar(mBind.titleBar.apply {
                d(object : TitleBarClickListener {
-                   override fun onClick(bar: TitleBar?) {
+                   override fun onLeftClick(bar: TitleBar?) {
                        finish()
                    }
                })
@@ -31,11 +35,11 @@ class NetBoostScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityNetBo
     }
 
     override fun initObserver() {
-        mViewModel.resultFlag.observe(this, ActivityObserver(this))
+        viewModel.resultFlag.observe(this, ActivityObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val cd = mViewModel.createStatus(1)
+        val cd = viewModel.createStatus(1)
 
         // Spin the scan indicator until the scan reports completion
         val animator: ObjectAnimator = ObjectAnimator.ofFloat(mBind.rlScanNetBoost, "rotation", 0f, 360f)
@@ -50,7 +54,7 @@ class NetBoostScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityNetBo
         // and unblocks the back press.
         mBind.seekBarLayout.startScan(cd) {
             animator.cancel()
-            mViewModel.resultFlag.postValue(true)
+            viewModel.resultFlag.postValue(true)
         }
     }
 
@@ -65,7 +69,7 @@ class NetBoostScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityNetBo
     override fun onBackPressed() {
         // Back is ignored while the flag is null or false, so the scan cannot be left before it
         // reports completion.
-        if (mViewModel.resultFlag.value == true){
+        if (viewModel.resultFlag.value == true){
             super.onBackPressed()
         }
     }

@@ -9,9 +9,13 @@ import com.hjq.bar.TitleBar
 import app.observer.ActivityObserver
 import scan.ScanStatus
 import titlebar.TitleBarClickListener
-import viewext.gone
+import me.hgj.mvvmhelper.ext.gone
 
 class WiFiScanResultActivity : AppBaseActivity<ResultPreviewViewModel, ActivityWifiScanResultBinding>() {
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 
     /**
      * The extra is read once, on first access; a missing extra falls back to type 1.
@@ -19,14 +23,14 @@ class WiFiScanResultActivity : AppBaseActivity<ResultPreviewViewModel, ActivityW
     val wifiType : Int by lazy { intent.getIntExtra("wifi_type", 1)
     }
 
-    override fun initImmersionBar() {
+    override fun initStatusBar() {
 
         ImmersionBar.with(this, false)
             .statusBarDarkFont(false, 0.2f)
             .statusBarColor("#050505")
             .titleBar(mBind.titleBar.apply {
                 d(object : TitleBarClickListener {
-                    override fun onClick(bar: TitleBar?) {
+                    override fun onLeftClick(bar: TitleBar?) {
                         finish()
                     }
                 })
@@ -35,7 +39,7 @@ class WiFiScanResultActivity : AppBaseActivity<ResultPreviewViewModel, ActivityW
     }
 
     override fun initObserver() {
-        mViewModel.resultFlag.observe(this, ActivityObserver(this))
+        viewModel.resultFlag.observe(this, ActivityObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -110,14 +114,14 @@ class WiFiScanResultActivity : AppBaseActivity<ResultPreviewViewModel, ActivityW
         }
         // Completion sets the flag, which drives the observer and lets the back press through.
         mBind.seekBarLayout.startScan(cd){
-            mViewModel.resultFlag.postValue(true)
+            viewModel.resultFlag.postValue(true)
         }
     }
 
     override fun onBackPressed() {
         // Back is swallowed until the scan has posted true. A null or false flag keeps the page
         // open.
-        if (mViewModel.resultFlag.value == true){
+        if (viewModel.resultFlag.value == true){
             super.onBackPressed()
         }
     }

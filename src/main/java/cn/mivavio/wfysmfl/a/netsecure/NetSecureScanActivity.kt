@@ -11,12 +11,13 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import me.hgj.mvvmhelper.util.decoration.DefaultDecoration
 import navigation.startPage
-import observer.ScanResultObserver
+import app.observer.ActivityObserver
 import titlebar.TitleBarClickListener
 
 class NetSecureScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityNetSecureScanBinding>() {
 
     companion object {
+        const val DEFAULT_CODE = 0
         private const val DEFAULT_TYPE = 4
         /**
          * Opens the result page with this screen's type under "wifi_type", then finishes this
@@ -32,8 +33,8 @@ class NetSecureScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityNetS
 
     override fun initView(savedInstanceState: Bundle?) {
         // The same type feeds the scan status and the result page extra, so both change together.
-        // The completion callback posts resultFlag, which ScanResultObserver watches.
-        mBind.seekBarLayout.setup(viewModel.createStatus(DEFAULT_TYPE)) {
+        // The completion callback posts resultFlag, which ActivityObserver watches.
+        mBind.seekBarLayout.startScan(viewModel.createStatus(DEFAULT_TYPE)) {
             viewModel.resultFlag.postValue(true)
         }
     }
@@ -47,21 +48,21 @@ class NetSecureScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityNetS
     }
 
     override fun initObserver() {
-        viewModel.resultFlag.observe(this, ScanResultObserver(this))
+        viewModel.resultFlag.observe(this, ActivityObserver(this))
     }
 
     override fun initStatusBar() {//沉浸式状态栏
-        ImmersionBar.n(this, false).apply {
-            k(false, 0.2f)
-            j("#050505")
+        ImmersionBar.with(this, false).apply {
+            statusBarDarkFont(false, 0.2f)
+            statusBarColor("#050505")
             val titleBar = mBind.titleBar
             titleBar.d(object : TitleBarClickListener {
                 override fun onLeftClick(bar: TitleBar?) {
                     this@NetSecureScanActivity.finish()
                 }
             })
-            l(titleBar)
-            e()
+            titleBar(titleBar)
+            init()
         }
     }
 

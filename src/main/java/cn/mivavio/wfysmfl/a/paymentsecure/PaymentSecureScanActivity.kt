@@ -10,9 +10,9 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
 import me.hgj.mvvmhelper.util.decoration.DefaultDecoration
 import navigation.startPage
-import observer.ScanResultObserver
+import app.observer.ActivityObserver
 import titlebar.TitleBarClickListener
-import views.click
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class PaymentSecureScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityPaymentSecureScanBinding>() {
 
@@ -21,6 +21,7 @@ class PaymentSecureScanActivity : AppBaseActivity<ScanPreviewViewModel, Activity
          * Type 7 is used both for the scan status and as the "wifi_type" extra of the result page.
          */
         private const val DEFAULT_TYPE = 7
+        const val DEFAULT_CODE = 0
         fun launchScanResult(activity: PaymentSecureScanActivity) {
             activity.startPage(Intent(activity, WiFiScanResultActivity::class.java).apply {
                 putExtra("wifi_type", DEFAULT_TYPE)
@@ -32,12 +33,12 @@ class PaymentSecureScanActivity : AppBaseActivity<ScanPreviewViewModel, Activity
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBind.seekBarLayout.setup(viewModel.createStatus(DEFAULT_TYPE)) {
+        mBind.seekBarLayout.startScan(viewModel.createStatus(DEFAULT_TYPE)) {
             viewModel.resultFlag.postValue(true)
         }
         // Unlike the back key, this button opens the result page at any time, without waiting for
         // resultFlag.
-        mBind.btnConfirm.click {
+        mBind.btnConfirm.clickNoRepeat {
             launchScanResult(this)
         }
     }
@@ -51,21 +52,21 @@ class PaymentSecureScanActivity : AppBaseActivity<ScanPreviewViewModel, Activity
     }
 
     override fun initObserver() {
-        viewModel.resultFlag.observe(this, ScanResultObserver(this))
+        viewModel.resultFlag.observe(this, ActivityObserver(this))
     }
 
     override fun initStatusBar() {//沉浸式状态栏
-        ImmersionBar.n(this, false).apply {
-            k(false, 0.2f)
-            j("#050505")
+        ImmersionBar.with(this, false).apply {
+            statusBarDarkFont(false, 0.2f)
+            statusBarColor("#050505")
             val titleBar = mBind.titleBar
             titleBar.d(object : TitleBarClickListener {
                 override fun onLeftClick(bar: TitleBar?) {
                     this@PaymentSecureScanActivity.finish()
                 }
             })
-            l(titleBar)
-            e()
+            titleBar(titleBar)
+            init()
         }
     }
 

@@ -3,21 +3,21 @@ package cn.mivavio.wfysmfl.a.signalboost
 import android.content.Intent
 import android.os.Bundle
 import app.observer.ActivityObserver
-import titlebar.TitleBarListener
+import titlebar.TitleBarClickListener
 import cn.mivavio.wfysmfl.a.base.AppBaseActivity
 import cn.mivavio.wfysmfl.a.netboost.WiFiScanResultActivity
 import cn.mivavio.wfysmfl.databinding.ActivitySignalBoostScanBinding
 import cn.mivavio.wfysmfl.m.ScanPreviewViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
-import clicks.setThrottledClick
+import me.hgj.mvvmhelper.ext.clickNoRepeat
 import navigation.startPage
 
 class SignalBoostScanActivity :
     AppBaseActivity<ScanPreviewViewModel, ActivitySignalBoostScanBinding>() {
 
     companion object {
-        const val defaultIndex = 0
+        const val DEFAULT_CODE = 0
 
         @JvmStatic
         fun startResultPage(activity: SignalBoostScanActivity) {
@@ -28,17 +28,17 @@ class SignalBoostScanActivity :
         }
     }
 
-    override fun initBar() {
-        ImmersionBar.n(this, false).apply {
-            k(false, 0.2f)
-            j("#050505")
-            mBind.titleBar.d(object : TitleBarListener() {
+    override fun initStatusBar() {
+        ImmersionBar.with(this, false).apply {
+            statusBarDarkFont(false, 0.2f)
+            statusBarColor("#050505")
+            mBind.titleBar.d(object : TitleBarClickListener {
                 override fun onLeftClick(bar: TitleBar?) {
                     finish()
                 }
             })
-            l(mBind.titleBar)
-            e()
+            titleBar(mBind.titleBar)
+            init()
         }
     }
 
@@ -49,7 +49,7 @@ class SignalBoostScanActivity :
     }
 
     override fun onBindViewClick() {
-        mBind.btnConfirm.setThrottledClick {
+        mBind.btnConfirm.clickNoRepeat {
             startResultPage(this@SignalBoostScanActivity)
         }
     }

@@ -3,21 +3,21 @@ package cn.mivavio.wfysmfl.a.wifiguard
 import android.content.Intent
 import android.os.Bundle
 import app.observer.ActivityObserver
-import titlebar.TitleBarListener
+import titlebar.TitleBarClickListener
 import cn.mivavio.wfysmfl.a.base.AppBaseActivity
 import cn.mivavio.wfysmfl.a.netboost.WiFiScanResultActivity
 import cn.mivavio.wfysmfl.databinding.ActivityWifiGuardScanBinding
 import cn.mivavio.wfysmfl.m.ScanPreviewViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
-import clicks.setThrottledClicks
+import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
 import navigation.startPage
 
 class WifiGuardScanActivity :
     AppBaseActivity<ScanPreviewViewModel, ActivityWifiGuardScanBinding>() {
 
     companion object {
-        const val defaultIndex = 0
+        const val DEFAULT_CODE = 0
 
         @JvmStatic
         fun startResultPage(activity: WifiGuardScanActivity) {
@@ -28,17 +28,17 @@ class WifiGuardScanActivity :
         }
     }
 
-    override fun initBar() {
-        ImmersionBar.n(this, false).apply {
-            k(false, 0.2f)
-            j("#050505")
-            mBind.titleBar.d(object : TitleBarListener() {
+    override fun initStatusBar() {
+        ImmersionBar.with(this, false).apply {
+            statusBarDarkFont(false, 0.2f)
+            statusBarColor("#050505")
+            mBind.titleBar.d(object : TitleBarClickListener {
                 override fun onLeftClick(bar: TitleBar?) {
                     finish()
                 }
             })
-            l(mBind.titleBar)
-            e()
+            titleBar(mBind.titleBar)
+            init()
         }
     }
 
@@ -48,7 +48,7 @@ class WifiGuardScanActivity :
     }
 
     override fun onBindViewClick() {
-        setThrottledClicks(mBind.button) {
+        setOnclickNoRepeat(mBind.button) {
             // The callback gets the clicked view; only mBind.button starts the result page, so any
             // view added to the list does nothing until handled here.
             if (it == mBind.button) {

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import cn.mivavio.wfysmfl.databinding.LayoutRootWifiSeekbarBinding
 import e.AnimatorEndListener
 import e.ProgressUpdateListener
-import f.SeekBarData
+import scan.ScanStatus
 import kotlin.random.Random
 
 class WiFiSeekBarLayout @JvmOverloads constructor(
@@ -20,11 +20,11 @@ class WiFiSeekBarLayout @JvmOverloads constructor(
         LayoutRootWifiSeekbarBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * Set only by startSeekBar. Reading it earlier throws, since it is lateinit.
+     * Set only by startScan. Reading it earlier throws, since it is lateinit.
      */
-    lateinit var mWiFiSeekBarData: SeekBarData
+    lateinit var mWiFiSeekBarData: ScanStatus
 
-    fun startSeekBar(seekBarData: SeekBarData, onFinish: () -> Unit) {
+    fun startScan(seekBarData: ScanStatus, onFinish: () -> Unit) {
         this.mWiFiSeekBarData = seekBarData
 
         // 更新标题

@@ -1,0 +1,97 @@
+package cn.mivavio.wfysmfl
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import java.time.Clock
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.ApiServer
+
+/**
+ * Runs the app as a user does under Robolectric: starts the API stand-in on the port of the
+ * api_base_url setting, launches the launcher activity, follows every activity the app starts and
+ * every one it finishes, and lets the main looper's clock and the IO threads run.
+ */
+class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
+    val app: Application = ApplicationProvider.getApplicationContext()
+    val server = ApiServer(app.getString(R.string.api_base_url).toUri().port, clock).start()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+
+    val current: Activity get() = stack.last().get()
+
+    fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): AppRunner {
+        open(intent)
+        return settle()
+    }
+
+    private fun open(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        stack.lastOrNull()?.pause()?.stop()
+        stack += Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /** Runs the main looper for [millis] of its clock, waiting for the IO threads on the way. */
+    fun settle(millis: Long = 0): AppRunner {
+        var left = millis
+        repeat(10) { step() }
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            left -= 100
+            step()
+        }
+        repeat(10) { step() }
+        return this
+    }
+
+    private fun step() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(15)
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(app).nextStartedActivity
+            ?: stack.asReversed().firstNotNullOfOrNull { shadowOf(it.get()).nextStartedActivity }
+        if (started != null) open(started)
+        while (stack.isNotEmpty() && stack.last().get().isFinishing) {
+            stack.removeAt(stack.size - 1).pause().stop().destroy()
+            stack.lastOrNull()?.start()?.resume()
+        }
+    }
+
+    /** The visible view whose id name or text is [name], in the current screen or its popups. */
+    fun find(name: String): View = visible(current.window.decorView).firstOrNull {
+        (it.id != View.NO_ID && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == name) ||
+            (it as? TextView)?.text?.toString() == name
+    } ?: throw AssertionError("no view \"$name\" on ${current.javaClass.simpleName}: " + texts())
+
+    fun click(name: String): AppRunner {
+        find(name).performClick()
+        return settle()
+    }
+
+    fun back(): AppRunner {
+        current.onBackPressed()
+        return settle()
+    }
+
+    /** The texts shown on the current screen, in order. */
+    fun texts(): List<String> = visible(current.window.decorView)
+        .mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotBlank) }
+
+    private fun visible(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
+    else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { visible(group.getChildAt(it)) } } ?: emptyList())
+
+    override fun close() {
+        stack.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        server.stop()
+    }
+
+    private fun String.toUri() = java.net.URI(this)
+}

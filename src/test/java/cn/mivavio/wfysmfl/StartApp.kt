@@ -1,0 +1,72 @@
+package cn.mivavio.wfysmfl
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Not a test: `mvn -B -Pstart test` runs only this class. It starts the API stand-in and the app's
+ * launcher activity, then does the steps of -Dstart.clicks, separated by ';': a view's id name or
+ * text to click, wait:N (N ms of the app's clock), back, or grant (grants the permissions asked
+ * for). After each step it prints the screen's texts; at the end it prints the view tree and writes
+ * target/start/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartApp {
+    @Test
+    fun start() {
+        AppRunner().use { runner ->
+            runner.launch()
+            println("start: ${runner.current.javaClass.simpleName} ${runner.texts()}")
+            for (step in (System.getProperty("start.clicks") ?: "").split(';').map(String::trim).filter(String::isNotEmpty)) {
+                when {
+                    step.startsWith("wait:") -> runner.settle(step.substring(5).toLong())
+                    step == "back" -> runner.back()
+                    step == "grant" -> {
+                        val request = shadowOf(runner.current).lastRequestedPermission
+                        shadowOf(runner.app).grantPermissions(*request.requestedPermissions)
+                        runner.current.supportFragments().forEach {
+                            @Suppress("DEPRECATION")
+                            it.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                                IntArray(request.requestedPermissions.size))
+                        }
+                        runner.settle()
+                    }
+                    else -> runner.click(step)
+                }
+                println("start: [$step] ${runner.current.javaClass.simpleName} ${runner.texts()}")
+            }
+            val root = runner.current.window.decorView
+            dump(root, 0)
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val out = File("target/start/screen.png")
+            out.parentFile!!.mkdirs()
+            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("start: screenshot ${out.absolutePath}")
+        }
+    }
+
+    private fun android.app.Activity.supportFragments() =
+        (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }
+
+    private fun dump(v: View, depth: Int) {
+        if (v.visibility != View.VISIBLE) return
+        val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("?") else ""
+        val text = (v as? TextView)?.text?.let { " \"$it\"" } ?: ""
+        println("start: " + "  ".repeat(depth) + v.javaClass.simpleName + (if (id.isNotEmpty()) " #$id" else "") + text)
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
+    }
+}

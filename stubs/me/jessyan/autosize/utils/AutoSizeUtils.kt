@@ -1,0 +1,12 @@
+// Stand-in for AndroidAutoSize's AutoSizeUtils (me.jessyan.autosize), which Maven Central does not
+// serve: points (1/72 inch) to pixels.
+package me.jessyan.autosize.utils
+
+import android.content.Context
+import android.util.TypedValue
+
+object AutoSizeUtils {
+    @JvmStatic
+    fun pt2px(context: Context, value: Float): Int =
+        (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PT, value, context.resources.displayMetrics) + 0.5f).toInt()
+}
