@@ -64,7 +64,7 @@ class ApiServer(port: Int, private val clock: Clock = Clock.systemDefaultZone())
     /** The app config; isLogin is 1 only for a session this server issued. */
     private fun appConfig(headers: JsonObject): JsonObject {
         val config = JsonParser.parseString(dataFile("app-config.json")).asJsonObject
-        config.addProperty("isLogin", if (sessions.containsKey(headers["sessionid"]?.asString)) 1 else 0)
+        config.addProperty("isLogin", if (headers["sessionid"]?.asString?.let(sessions::containsKey) == true) 1 else 0)
         return config
     }
 

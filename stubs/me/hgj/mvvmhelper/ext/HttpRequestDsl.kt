@@ -31,6 +31,7 @@ fun BaseViewModel.rxHttpRequest(requestDslClass: HttpRequestDsl.() -> Unit) {
         try {
             dsl.onRequest(this)
         } catch (e: Exception) {
+            e.printStackTrace()
             ToastUtils.showShort(e.message ?: e.toString())
         }
     }

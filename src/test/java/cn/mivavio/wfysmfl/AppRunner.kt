@@ -3,6 +3,7 @@ package cn.mivavio.wfysmfl
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -58,7 +59,7 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(app).nextStartedActivity
             ?: stack.asReversed().firstNotNullOfOrNull { shadowOf(it.get()).nextStartedActivity }
-        if (started != null) open(started)
+        if (started?.component != null) open(started) // the permission request has none: the system asks
         while (stack.isNotEmpty() && stack.last().get().isFinishing) {
             stack.removeAt(stack.size - 1).pause().stop().destroy()
             stack.lastOrNull()?.start()?.resume()
@@ -71,8 +72,15 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
             (it as? TextView)?.text?.toString() == name
     } ?: throw AssertionError("no view \"$name\" on ${current.javaClass.simpleName}: " + texts())
 
+    /** Clicks [name], or the nearest of its parents that takes clicks, as a finger would. */
     fun click(name: String): AppRunner {
-        find(name).performClick()
+        var view = find(name)
+        if (!view.getGlobalVisibleRect(Rect())) { // scrolls it into sight first
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            settle()
+        }
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
         return settle()
     }
 
@@ -85,8 +93,15 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
     fun texts(): List<String> = visible(current.window.decorView)
         .mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotBlank) }
 
-    private fun visible(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
+    /** The views shown in the screen's width (not on the pages beside it), scrolled into sight or not. */
+    private fun visible(view: View): List<View> = if (view.visibility != View.VISIBLE || !inWidth(view)) emptyList()
     else listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { visible(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun inWidth(view: View): Boolean {
+        val location = IntArray(2)
+        view.getLocationOnScreen(location)
+        return location[0] < current.window.decorView.width && location[0] + view.width > 0
+    }
 
     override fun close() {
         stack.asReversed().forEach { runCatching { it.pause().stop().destroy() } }

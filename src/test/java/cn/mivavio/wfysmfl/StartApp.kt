@@ -1,6 +1,11 @@
 package cn.mivavio.wfysmfl
 
+import android.app.ActivityManager
 import android.graphics.Bitmap
+import android.net.wifi.ScanResult
+import android.net.wifi.WifiManager
+import android.os.Environment
+import androidx.test.core.app.ApplicationProvider
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Not a test: `mvn -B -Pstart test` runs only this class. It starts the API stand-in and the app's
@@ -26,6 +33,24 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
     @Test
     fun start() {
+        // the device's storage and memory: this machine's
+        val disk = File("/")
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), (disk.totalSpace / 4096).toInt(),
+            (disk.freeSpace / 4096).toInt(), (disk.usableSpace / 4096).toInt())
+        val meminfo = File("/proc/meminfo").readLines().associate { line ->
+            line.substringBefore(':') to (line.substringAfter(':').trim().substringBefore(' ').toLongOrNull() ?: 0L) * 1024
+        }
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(ActivityManager::class.java))
+            .setMemoryInfo(ActivityManager.MemoryInfo().apply {
+                totalMem = meminfo["MemTotal"] ?: 0L
+                availMem = meminfo["MemAvailable"] ?: 0L
+            })
+        // the networks around the device
+        val wifi = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(WifiManager::class.java)
+        shadowOf(wifi).setScanResults(listOf("Home-5G" to -45, "CMCC-Guest" to -67, "Office" to -80).mapIndexed { i, (ssid, level) ->
+            @Suppress("DEPRECATION")
+            ScanResult().apply { SSID = ssid; BSSID = "02:00:00:00:00:0$i"; this.level = level }
+        })
         AppRunner().use { runner ->
             runner.launch()
             println("start: ${runner.current.javaClass.simpleName} ${runner.texts()}")
@@ -46,6 +71,8 @@ class StartApp {
                     else -> runner.click(step)
                 }
                 println("start: [$step] ${runner.current.javaClass.simpleName} ${runner.texts()}")
+                ShadowToast.getTextOfLatestToast()?.let { println("start:   toast \"$it\"") }
+                ShadowToast.reset()
             }
             val root = runner.current.window.decorView
             dump(root, 0)
