@@ -41,12 +41,16 @@ class ApiServer(port: Int, private val clock: Clock = Clock.systemDefaultZone())
         } catch (e: Exception) {
             return reply(exchange, 200, mapOf("code" to 1001, "message" to "无法解密请求: ${e.message}"))
         }
-        val data: Any = when (exchange.requestURI.path) {
-            "/api/app/getAppConfig" -> appConfig(headers)
-            "/api/user/loginByUserToken" -> login(headers)
-            "/api/tianqi/getSolarTermsList" -> solarTerms(LocalDate.now(clock))
-            "/api/tianqi/getTodayHistoryList" -> todayHistory(LocalDate.now(clock))
-            else -> return reply(exchange, 404, mapOf("code" to 404, "message" to "Not Found"))
+        val data: Any = try {
+            when (exchange.requestURI.path) {
+                "/api/app/getAppConfig" -> appConfig(headers)
+                "/api/user/loginByUserToken" -> login(headers)
+                "/api/tianqi/getSolarTermsList" -> solarTerms(LocalDate.now(clock))
+                "/api/tianqi/getTodayHistoryList" -> todayHistory(LocalDate.now(clock))
+                else -> return reply(exchange, 404, mapOf("code" to 404, "message" to "Not Found"))
+            }
+        } catch (e: IllegalArgumentException) {
+            return reply(exchange, 200, mapOf("code" to 1002, "message" to e.message!!))
         }
         reply(exchange, 200, mapOf("code" to 0, "message" to "success",
             "encryptData" to ZJEncrypt.ZJ_encode_synced(null, gson.toJson(data))))
@@ -70,7 +74,7 @@ class ApiServer(port: Int, private val clock: Clock = Clock.systemDefaultZone())
 
     /** A new session for the caller's adrid, and its user. */
     private fun login(headers: JsonObject): Map<String, Any> {
-        val adrid = headers["adrid"]?.asString ?: throw IllegalArgumentException("no adrid")
+        val adrid = headers["adrid"]?.asString ?: throw IllegalArgumentException("请求头缺少 adrid")
         val session = UUID.randomUUID().toString().replace("-", "")
         sessions[session] = adrid
         val user = mapOf("appleName" to "", "avatar" to "", "bindQq" to false, "bindWx" to false,

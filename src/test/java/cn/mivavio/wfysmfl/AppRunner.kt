@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,6 +15,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import rxhttp.wrapper.coroutines.AwaitImpl
 import server.ApiServer
 
 /**
@@ -43,27 +45,40 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
     /** Runs the main looper for [millis] of its clock, waiting for the IO threads on the way. */
     fun settle(millis: Long = 0): AppRunner {
         var left = millis
-        repeat(10) { step() }
+        quiet()
         while (left > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             left -= 100
             step()
         }
-        repeat(10) { step() }
+        quiet()
         return this
     }
 
-    private fun step() {
+    /** Steps until nothing has happened for a while: no request running, no task queued. */
+    private fun quiet() {
+        val until = System.currentTimeMillis() + 15_000
+        var calm = 0
+        while (calm < 20 && System.currentTimeMillis() < until) {
+            val busy = step() || AwaitImpl.client.dispatcher.runningCallsCount() > 0
+            calm = if (busy) 0 else calm + 1
+        }
+    }
+
+    /** One turn of the main looper; whether anything happened. */
+    private fun step(): Boolean {
+        val busy = !shadowOf(Looper.getMainLooper()).isIdle
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(15)
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(app).nextStartedActivity
             ?: stack.asReversed().firstNotNullOfOrNull { shadowOf(it.get()).nextStartedActivity }
         if (started?.component != null) open(started) // the permission request has none: the system asks
-        while (stack.isNotEmpty() && stack.last().get().isFinishing) {
-            stack.removeAt(stack.size - 1).pause().stop().destroy()
-            stack.lastOrNull()?.start()?.resume()
-        }
+        val top = stack.lastOrNull()
+        val finished = stack.filter { it.get().isFinishing }
+        finished.forEach { stack.remove(it); (if (it === top) it.pause().stop() else it).destroy() }
+        if (top !== stack.lastOrNull()) stack.lastOrNull()?.start()?.resume()
+        return busy || started != null || finished.isNotEmpty()
     }
 
     /** The visible view whose id name or text is [name], in the current screen or its popups. */
@@ -72,8 +87,13 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
             (it as? TextView)?.text?.toString() == name
     } ?: throw AssertionError("no view \"$name\" on ${current.javaClass.simpleName}: " + texts())
 
+    private var lastClick = 0L
+
     /** Clicks [name], or the nearest of its parents that takes clicks, as a finger would. */
     fun click(name: String): AppRunner {
+        // a finger clicks again after the app's no-repeat interval (500 ms) at the soonest
+        Thread.sleep(maxOf(0L, lastClick + 510 - System.currentTimeMillis()))
+        lastClick = System.currentTimeMillis()
         var view = find(name)
         if (!view.getGlobalVisibleRect(Rect())) { // scrolls it into sight first
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
@@ -84,8 +104,16 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
         return settle()
     }
 
+    /** Clicks the back icon of the screen's title bar. */
+    fun titleBack(): AppRunner {
+        ((find("title_bar") as ViewGroup).getChildAt(0)).performClick()
+        return settle()
+    }
+
+    /** The back key, which goes to the focused view (a popup) first. */
     fun back(): AppRunner {
-        current.onBackPressed()
+        current.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        current.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         return settle()
     }
 
