@@ -9,13 +9,14 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import java.time.Clock
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import rxhttp.wrapper.coroutines.AwaitImpl
 import server.ApiServer
 
 /**
@@ -60,7 +61,9 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
         val until = System.currentTimeMillis() + 15_000
         var calm = 0
         while (calm < 20 && System.currentTimeMillis() < until) {
-            val busy = step() || AwaitImpl.client.dispatcher.runningCallsCount() > 0
+            val busy = step() || Thread.getAllStackTraces().keys.any {
+                it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE
+            }
             calm = if (busy) 0 else calm + 1
         }
     }
@@ -68,7 +71,7 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
     /** One turn of the main looper; whether anything happened. */
     private fun step(): Boolean {
         val busy = !shadowOf(Looper.getMainLooper()).isIdle
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) // a frame
         Thread.sleep(15)
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(app).nextStartedActivity
@@ -103,6 +106,10 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
         view.performClick()
         return settle()
     }
+
+    /** The current screen's page of type [T]. */
+    inline fun <reified T : Fragment> fragment(): T =
+        (current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().single()
 
     /** Clicks the back icon of the screen's title bar. */
     fun titleBack(): AppRunner {
