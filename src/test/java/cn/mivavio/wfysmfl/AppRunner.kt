@@ -17,6 +17,8 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import server.ApiServer
 
 /**
@@ -26,6 +28,12 @@ import server.ApiServer
  */
 class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
     val app: Application = ApplicationProvider.getApplicationContext()
+
+    init {
+        // frames (animations among them) follow the main looper's clock instead of running at once
+        ShadowChoreographer.setPaused(true)
+    }
+
     val server = ApiServer(app.getString(R.string.api_base_url).toUri().port, clock).start()
     private val stack = ArrayList<ActivityController<out Activity>>()
 
@@ -71,7 +79,7 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
     /** One turn of the main looper; whether anything happened. */
     private fun step(): Boolean {
         val busy = !shadowOf(Looper.getMainLooper()).isIdle
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) // a frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
         Thread.sleep(15)
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(app).nextStartedActivity
@@ -123,6 +131,15 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
         current.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         return settle()
     }
+
+    /** The text of the latest toast, which the app shows in a view of its own. */
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { toast ->
+        @Suppress("DEPRECATION")
+        generateSequence(listOf(toast.view)) { views -> views.flatMap { (it as? ViewGroup)?.children() ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<TextView>().firstOrNull()?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
+    }
+
+    private fun ViewGroup.children() = (0 until childCount).map { getChildAt(it) }
 
     /** The texts shown on the current screen, in order. */
     fun texts(): List<String> = visible(current.window.decorView)

@@ -94,7 +94,11 @@ class MainScreenTest {
 }
 
 /** A later start, with the headers the first start saved: the config is fetched, the main screen shown. */
-fun mainScreen(): AppRunner = AppRunner().apply {
+fun mainScreen(): AppRunner = mainScreenWith {}
+
+/** The same, with the device made ready by [device] before the start. */
+fun mainScreenWith(device: AppRunner.() -> Unit): AppRunner = AppRunner().apply {
+    device()
     AppConfigHelper.isNewAppDelegate = false
     HeaderHelper.headersJson = """{"adrid":"device-1","channel":"official","system":"android","model":"robolectric","version":"1.0.1"}"""
     launch()

@@ -71,7 +71,7 @@ class StartApp {
                     else -> runner.click(step)
                 }
                 println("start: [$step] ${runner.current.javaClass.simpleName} ${runner.texts()}")
-                ShadowToast.getTextOfLatestToast()?.let { println("start:   toast \"$it\"") }
+                runner.toast()?.let { println("start:   toast \"$it\"") }
                 ShadowToast.reset()
             }
             val root = runner.current.window.decorView
