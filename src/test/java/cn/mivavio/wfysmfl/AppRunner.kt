@@ -39,6 +39,9 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
 
     val current: Activity get() = stack.last().get()
 
+    /** Whether every screen is closed: the app has been left. */
+    val left: Boolean get() = stack.isEmpty()
+
     fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): AppRunner {
         open(intent)
         return settle()
@@ -153,6 +156,13 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
         val location = IntArray(2)
         view.getLocationOnScreen(location)
         return location[0] < current.window.decorView.width && location[0] + view.width > 0
+    }
+
+    /** Closes every screen, as when the app is left, then starts it again. */
+    fun restart(): AppRunner {
+        stack.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        stack.clear()
+        return launch()
     }
 
     override fun close() {

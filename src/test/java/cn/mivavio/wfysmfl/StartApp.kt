@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Not a test: `mvn -B -Pstart test` runs only this class. It starts the API stand-in and the app's
  * launcher activity, then does the steps of -Dstart.clicks, separated by ';': a view's id name or
- * text to click, wait:N (N ms of the app's clock), back, or grant (grants the permissions asked
- * for). After each step it prints the screen's texts; at the end it prints the view tree and writes
+ * text to click, wait:N (N ms of the app's clock), back, restart (leaves the app and starts it
+ * again), or grant (grants the permissions asked for). After each step it prints the screen's texts; at the end it prints the view tree and writes
  * target/start/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +58,7 @@ class StartApp {
                 when {
                     step.startsWith("wait:") -> runner.settle(step.substring(5).toLong())
                     step == "back" -> runner.back()
+                    step == "restart" -> runner.restart()
                     step == "grant" -> {
                         val request = shadowOf(runner.current).lastRequestedPermission
                         shadowOf(runner.app).grantPermissions(*request.requestedPermissions)
@@ -69,6 +70,10 @@ class StartApp {
                         runner.settle()
                     }
                     else -> runner.click(step)
+                }
+                if (runner.left) {
+                    println("start: [$step] the app has closed its last screen")
+                    return
                 }
                 println("start: [$step] ${runner.current.javaClass.simpleName} ${runner.texts()}")
                 runner.toast()?.let { println("start:   toast \"$it\"") }

@@ -6,7 +6,6 @@ import cn.mivavio.wfysmfl.R
 import cn.mivavio.wfysmfl.a.SplashScreenActivity
 import cn.mivavio.wfysmfl.core.help.AppConfigHelper
 import com.lxj.xpopup.core.CenterPopupView
-import popup.PopupSettings
 
 /**
  * 首次启动的隐私协议弹窗：同意后执行 [onAgree] 并请求配置；拒绝后再弹一次，再拒绝则退出。
