@@ -1,15 +1,9 @@
-// Plain stand-in for Umeng's MobclickAgent (com.umeng.analytics): keeps the page mode, sends nothing.
+// Plain stand-in for Umeng's MobclickAgent (com.umeng.analytics): sends nothing.
 package com.umeng.analytics
 
 object MobclickAgent {
     enum class PageMode { AUTO, MANUAL }
 
     @JvmStatic
-    var pageMode = PageMode.MANUAL
-        private set
-
-    @JvmStatic
-    fun setPageCollectionMode(mode: PageMode) {
-        pageMode = mode
-    }
+    fun setPageCollectionMode(mode: PageMode) {}
 }

@@ -5,8 +5,8 @@ package rxhttp.wrapper.exception
 import java.io.IOException
 import okhttp3.Response
 
-class HttpStatusCodeException(response: Response, val result: String?) :
-    IOException("${response.code} ${response.message}") {
+class HttpStatusCodeException(response: Response, result: String?) :
+    IOException("${response.code} ${response.message} $result") {
     val statusCode = response.code
 }
 

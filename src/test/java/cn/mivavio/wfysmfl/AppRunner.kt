@@ -97,7 +97,7 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
 
     /** The visible view whose id name or text is [name], in the current screen or its popups. */
     fun find(name: String): View = visible(current.window.decorView).firstOrNull {
-        (it.id != View.NO_ID && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == name) ||
+        ((it.id ushr 24) != 0 && runCatching { it.resources.getResourceEntryName(it.id) }.getOrNull() == name) ||
             (it as? TextView)?.text?.toString() == name
     } ?: throw AssertionError("no view \"$name\" on ${current.javaClass.simpleName}: " + texts())
 

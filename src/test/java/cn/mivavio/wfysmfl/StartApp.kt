@@ -81,12 +81,14 @@ class StartApp {
             }
             val root = runner.current.window.decorView
             dump(root, 0)
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            val out = File("target/start/screen.png")
-            out.parentFile!!.mkdirs()
-            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("start: screenshot ${out.absolutePath}")
+            runCatching { // where native graphics can't run, the view tree above is all
+                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bitmap))
+                val out = File("target/start/screen.png")
+                out.parentFile!!.mkdirs()
+                out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("start: screenshot ${out.absolutePath}")
+            }.onFailure { println("start: no screenshot: $it") }
         }
     }
 
@@ -96,7 +98,7 @@ class StartApp {
 
     private fun dump(v: View, depth: Int) {
         if (v.visibility != View.VISIBLE) return
-        val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("?") else ""
+        val id = if ((v.id ushr 24) != 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("?") else ""
         val text = (v as? TextView)?.text?.let { " \"$it\"" } ?: ""
         println("start: " + "  ".repeat(depth) + v.javaClass.simpleName + (if (id.isNotEmpty()) " #$id" else "") + text)
         if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)

@@ -4,4 +4,4 @@ package com.zyhd.library.net.entity.base
 
 class ApiEncryptResponse(val code: Int, val message: String?, var encryptData: String?)
 
-class ApiEncryptPageResponse<T>(val list: List<T>, val total: Int)
+class ApiEncryptPageResponse<T>
