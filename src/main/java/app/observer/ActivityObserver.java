@@ -209,7 +209,7 @@ public final class ActivityObserver implements Observer {
                         currentIndex++;
                     }
                 }
-                // When no term has daysUntil >= 0, currentIndex is -1, which gives group 0 and
+                // When no term has diffDay >= 0, currentIndex is -1, which gives group 0 and
                 // position -1 under Java's truncating division, so no item is marked selected. For
                 // example, index 13 gives group 2, position 1.
                 int currentGroup = currentIndex / 6;
