@@ -101,8 +101,6 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
             (it as? TextView)?.text?.toString() == name
     } ?: throw AssertionError("no view \"$name\" on ${current.javaClass.simpleName}: " + texts())
 
-    private var lastClick = 0L
-
     /** Clicks [name], or the nearest of its parents that takes clicks, as a finger would. */
     fun click(name: String): AppRunner {
         // a finger clicks again after the app's no-repeat interval (500 ms) at the soonest
@@ -171,4 +169,9 @@ class AppRunner(clock: Clock = Clock.systemDefaultZone()) : AutoCloseable {
     }
 
     private fun String.toUri() = java.net.URI(this)
+
+    companion object {
+        /** When the last click was, over every run: the app's no-repeat interval spans them. */
+        private var lastClick = 0L
+    }
 }

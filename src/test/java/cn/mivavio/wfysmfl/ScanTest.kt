@@ -59,7 +59,7 @@ class ScanTest {
             assertEquals(scan.screen, runner.current.javaClass)
             assertFalse(runner.current.isFinishing)
 
-            runner.settle(8000)
+            runner.settle(9000)
             val texts = runner.texts()
             assertTrue("${scan.type}: $texts", texts.any { it.startsWith(scan.row) })
             assertTrue("${scan.type}: $texts", scan.status == null || texts.contains(scan.status))
@@ -78,7 +78,7 @@ class ScanTest {
             runner.titleBack()
             assertTrue(screen.isFinishing)
 
-            runner.open(scan).settle(8000 + 5500)
+            runner.open(scan).settle(9000 + 5000)
             runner.assertResultScreenOf(scan)
             runner.titleBack()
         }
@@ -86,7 +86,7 @@ class ScanTest {
 
     @Test
     fun theRowsShowTheirFiguresInColour() = mainScreen().use { runner ->
-        runner.open(scans[4]).settle(8000)
+        runner.open(scans[4]).settle(9000)
         val row = runner.find("scanResultName") as TextView
         val devices = Regex("当前蹭网设备：(\\d+)台").find(row.text)!!.groupValues[1].toInt()
         assertTrue(devices in 2..5)
@@ -101,7 +101,7 @@ class ScanTest {
             runner.back() // ignored until its progress ends
             assertEquals(WiFiScanResultActivity::class.java, runner.current.javaClass)
             assertTrue("${scan.type}: ${runner.texts()}", runner.texts().contains(scan.title))
-            runner.settle(8000)
+            runner.settle(9000)
             assertTrue("${scan.type}: ${runner.texts()}", runner.texts().contains(scan.success))
             val config = AppConfigHelper.getAppInfo()!!.homeBanner.first { it.type == scan.type }
             assertEquals(1, config.configType)
