@@ -1,5 +1,5 @@
 // Stand-in for XPopup's ConfirmPopupView (com.lxj.xpopup.impl): a title, a content text and the
-// cancel and confirm buttons, built in code.
+// cancel and confirm buttons, built in code (its layout id is not used).
 package com.lxj.xpopup.impl
 
 import android.content.Context
@@ -13,7 +13,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.OnCancelListener
 import com.lxj.xpopup.interfaces.OnConfirmListener
 
-class ConfirmPopupView(context: Context, private val bindLayoutId: Int) : BasePopupView(context) {
+class ConfirmPopupView(context: Context, @Suppress("UNUSED_PARAMETER") bindLayoutId: Int) : BasePopupView(context) {
     /** title */
     @JvmField var z: CharSequence? = null
     /** content */
