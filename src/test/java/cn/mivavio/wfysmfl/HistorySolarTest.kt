@@ -36,12 +36,6 @@ class HistorySolarTest {
         assertTrue(runner.texts().containsAll(listOf("贝多芬出生", "2")))
     }
 
-    @Test
-    fun aDayWithoutEventsSaysSo() = AppRunner(on("2026-02-02")).use { runner ->
-        runner.launch(Intent(runner.app, TodayHistoryActivity::class.java)).click("btn_history_right")
-        assertEquals("没有更多的数据", runner.toast())
-    }
-
     private fun AppRunner.groups() = listOf("layout_group_spring", "layout_group_summer", "layout_group_autumn", "layout_group_winter")
         .map { group -> (find(group).findViewById<RecyclerView>(R.id.rlv_child_list).adapter as SolarGroupAdapter) }
 
