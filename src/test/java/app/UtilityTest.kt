@@ -19,6 +19,7 @@ import okio.Options
 import okio.SegmentedByteString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -54,10 +55,14 @@ class UtilityTest {
 
         System.setProperty("test.long", "0")
         assertEquals(0L, SystemProperties.parseLongPropertyWithDefaults("test.long", 5, -1, 1, 0, null))
-        assertTrue(runCatching { SystemProperties.parseLongPropertyWithDefaults("test.long", 5, -1, 1, 4, null) }.isFailure)
+        assertEquals("System property 'test.long' should be in range 1..1, but is '0'", assertThrows(IllegalStateException::class.java) {
+            SystemProperties.parseLongPropertyWithDefaults("test.long", 5, -1, 1, 4, null)
+        }.message)
         System.setProperty("test.long", "2147483647")
         assertEquals(Int.MAX_VALUE, SystemProperties.parseIntPropertyWithDefaults("test.long", 5, 1, 10, 8, null))
-        assertTrue(runCatching { SystemProperties.parseIntPropertyWithDefaults("test.long", 5, 1, 10, 0, null) }.isFailure)
+        assertEquals("System property 'test.long' should be in range 1..10, but is '2147483647'", assertThrows(IllegalStateException::class.java) {
+            SystemProperties.parseIntPropertyWithDefaults("test.long", 5, 1, 10, 0, null)
+        }.message)
     }
 
     @Test

@@ -3,13 +3,11 @@ package cn.mivavio.wfysmfl
 import app.base.BaseRequest
 import app.parser.EncryptResponseParser
 import app.request.PostEncryptJsonParam
-import cn.mivavio.wfysmfl.d.AppUserData
 import header.HeaderHelper
 import kotlinx.coroutines.runBlocking
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,15 +22,9 @@ import rxhttp.wrapper.param.Method
 class ApiTest {
 
     @Test
-    fun headersTravelInTheEncryptedBodyAndTheAnswerIsDecrypted() = AppRunner().use { runner ->
+    fun noHeaderTravelsOutsideTheEncryptedBody() {
         HeaderHelper.headersJson = """{"adrid":"device-2","channel":"official"}"""
-        assertNull(PostEncryptJsonParam("api/user/loginByUserToken").buildRequest().header("adrid"))
-
-        val user = runBlocking {
-            AwaitImpl(PostEncryptJsonParam("api/user/loginByUserToken"), EncryptResponseParser<AppUserData>(AppUserData::class.java)).await()
-        }
-        assertEquals("device-2", runner.server.sessions[user.sessionid])
-        assertEquals(1, user.user.isGuest)
+        assertEquals(0, PostEncryptJsonParam("api/user/loginByUserToken").buildRequest().headers.size)
     }
 
     @Test

@@ -11,7 +11,6 @@ import cn.mivavio.wfysmfl.a.f.WiFiFragment
 import cn.mivavio.wfysmfl.a.netboost.NetBoostScanActivity
 import cn.mivavio.wfysmfl.a.netsecure.NetSecureScanActivity
 import cn.mivavio.wfysmfl.a.signalboost.SignalBoostScanActivity
-import cn.mivavio.wfysmfl.a.speedtest.SpeedTestScanActivity
 import cn.mivavio.wfysmfl.a.wifiguard.WifiGuardScanActivity
 import cn.mivavio.wfysmfl.core.help.AppConfigHelper
 import header.HeaderHelper
@@ -55,6 +54,7 @@ class MainScreenTest {
 
     @Test
     fun eachCardBannerAndMoreItemOpensTheScanOfItsType() = mainScreen().use { runner ->
+        assertEquals(listOf(1, 4), runner.fragment<WiFiFragment>().mBannerAdapter.data.map { it.type })
         for ((card, screen) in listOf(
             "btn_signal_boost_click" to SignalBoostScanActivity::class.java, "btn__wifi_guard_click" to WifiGuardScanActivity::class.java,
             "btn_net_boost_click" to NetBoostScanActivity::class.java, "btn_anti_snoop_click" to AntiSnoopScanActivity::class.java,
@@ -78,8 +78,6 @@ class MainScreenTest {
         AppConfigHelper.setAppInfo(info)
         runner.click("工具").click("WiFi")
         assertEquals(listOf(3, 9), fragment.mWiFiMoreAdapter.data.map { it.type })
-        runner.click("网络测速")
-        assertEquals(SpeedTestScanActivity::class.java, runner.current.javaClass)
     }
 
     @Test

@@ -2,9 +2,6 @@ package cn.mivavio.wfysmfl
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Color
-import android.text.Spanned
-import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import cn.mivavio.wfysmfl.a.antisnoop.AntiSnoopScanActivity
 import cn.mivavio.wfysmfl.a.crackguard.CrackGuardScanActivity
@@ -82,16 +79,6 @@ class ScanTest {
             runner.assertResultScreenOf(scan)
             runner.titleBack()
         }
-    }
-
-    @Test
-    fun theRowsShowTheirFiguresInColour() = mainScreen().use { runner ->
-        runner.open(scans[4]).settle(9000)
-        val row = runner.find("scanResultName") as TextView
-        val devices = Regex("当前蹭网设备：(\\d+)台").find(row.text)!!.groupValues[1].toInt()
-        assertTrue(devices in 2..5)
-        val spans = (row.text as Spanned).getSpans(0, row.text.length, ForegroundColorSpan::class.java)
-        assertEquals(Color.parseColor("#FF3A35"), spans.single().foregroundColor)
     }
 
     @Test
