@@ -2,7 +2,7 @@
 package com.umeng.analytics
 
 object MobclickAgent {
-    enum class PageMode { AUTO, MANUAL }
+    enum class PageMode { AUTO }
 
     @JvmStatic
     fun setPageCollectionMode(mode: PageMode) {}

@@ -1,5 +1,5 @@
 // Plain stand-in for Umeng's analytics SDK (com.umeng), an analytics service that is not rebuilt:
-// it records that it was set up and sends nothing.
+// it sends nothing.
 package com.umeng.commonsdk
 
 import android.content.Context
@@ -8,16 +8,7 @@ object UMConfigure {
     const val DEVICE_TYPE_PHONE = 1
 
     @JvmStatic
-    var isInit = false
-        private set
-
-    @JvmStatic
-    fun preInit(context: Context, appKey: String?, channel: String?) {}
-
-    @JvmStatic
-    fun init(context: Context, deviceType: Int, pushSecret: String?) {
-        isInit = true
-    }
+    fun init(context: Context, deviceType: Int, pushSecret: String?) {}
 
     @JvmStatic
     fun getOaid(context: Context, listener: (String?) -> Unit) {

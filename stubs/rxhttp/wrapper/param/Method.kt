@@ -2,5 +2,5 @@
 package rxhttp.wrapper.param
 
 enum class Method {
-    GET, POST
+    POST
 }

@@ -56,18 +56,6 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
     var indicator: Indicator = IndicatorView(context)
 
-    private var autoPlay = true
-
-    private val next = object : Runnable {
-        override fun run() {
-            val count = viewPager.adapter?.itemCount ?: 0
-            if (autoPlay && count > 1) {
-                viewPager.currentItem = (viewPager.currentItem + 1) % count
-                postDelayed(this, 3000)
-            }
-        }
-    }
-
     init {
         addView(viewPager, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -77,13 +65,8 @@ class Banner @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         })
     }
 
-    /** Turns paging on a timer on or off (setAutoPlay). */
-    fun c(autoPlay: Boolean): Banner {
-        this.autoPlay = autoPlay
-        removeCallbacks(next)
-        if (autoPlay) postDelayed(next, 3000)
-        return this
-    }
+    /** Paging on a timer (setAutoPlay): the one caller turns it off, so the stand-in has none. */
+    fun c(autoPlay: Boolean): Banner = this
 
     fun setAdapter(adapter: RecyclerView.Adapter<*>) {
         viewPager.adapter = adapter

@@ -3,8 +3,6 @@ package cn.mivavio.wfysmfl
 import android.app.Application
 import app.base.BaseRequest
 import com.blankj.utilcode.util.Utils
-import com.umeng.commonsdk.UMConfigure
-import ext.appChannel
 import me.hgj.mvvmhelper.base.appContext
 
 class App : Application() {
@@ -13,6 +11,5 @@ class App : Application() {
         appContext = this
         Utils.init(this)
         BaseRequest.baseUrl = getString(R.string.api_base_url)
-        UMConfigure.preInit(this, null, appChannel())
     }
 }

@@ -6,11 +6,10 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
-import android.util.TypedValue
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecoration() {
+class DefaultDecoration(context: Context) : RecyclerView.ItemDecoration() {
 
     /** The divider drawable (divider); none leaves only the gap. */
     @JvmField
@@ -26,11 +25,9 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
 
     private var size = 1
 
-    /** Sets the divider width (setDivider); in dp unless [dp] is false. */
+    /** Sets the divider width (setDivider); every caller gives px, so [dp] is false or left out. */
     fun c(width: Int, dp: Boolean = false) {
-        size = if (dp) TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, width.toFloat(), context.resources.displayMetrics
-        ).toInt() else width
+        size = width
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {

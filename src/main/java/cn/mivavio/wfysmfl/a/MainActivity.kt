@@ -13,8 +13,6 @@ import me.hgj.mvvmhelper.base.BaseViewModel
 class MainActivity : AppBaseActivity<BaseViewModel, ActivityMainBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
-        mBind.viewPager.isUserInputEnabled = false
-        mBind.viewPager.offscreenPageLimit = 2
         mBind.viewPager.adapter = MainPageAdapter(this)
         mBind.tabLayout.setTabData(arrayOf("WiFi", "工具", "测速"))
         mBind.tabLayout.setOnTabSelectListener(PageSwitcher(this))
