@@ -48,8 +48,8 @@ open class EncryptResponseParser<T> : Converter<T> {
         //响应
         val result = convert(response, finalNeedType)
 
-        // convert returns null for a missing or unparsable encryptData when the target is not
-        // String; this then throws.
+        // convert returns null for a missing encryptData when the target is not String; this then
+        // throws. Unparsable encryptData is a ParseException with the parser's message.
         return result!!
     }
 
@@ -83,9 +83,9 @@ open class EncryptResponseParser<T> : Converter<T> {
                     try {
                         JsonUtil.fromJson(encryptData, itemType)
                     } catch (e: Exception) {
-                        null
+                        throw ParseException(apiCode, e.message, response)
                     }
-                } catch (e: Exception) {
+                } catch (e: ClassCastException) {
                     // encryptData 不是字符串时，按目标类型给出空值
                     when {
                         types[0] == String::class.java -> ""

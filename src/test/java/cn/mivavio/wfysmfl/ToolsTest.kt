@@ -2,6 +2,7 @@ package cn.mivavio.wfysmfl
 
 import android.app.ActivityManager
 import android.os.Environment
+import android.widget.SeekBar
 import cn.mivavio.wfysmfl.a.MainActivity
 import cn.mivavio.wfysmfl.a.SolarTerms24Activity
 import cn.mivavio.wfysmfl.a.TodayHistoryActivity
@@ -34,6 +35,8 @@ class ToolsTest {
             runner.click("工具")
             assertTrue(runner.texts().toString(), runner.texts().containsAll(
                 listOf("已用空间：48GB", "总空间：64GB", "已用内存：5.00GB", "可用内存：3.00GB")))
+            val ram = runner.find("seek_bar_ram") as SeekBar
+            assertEquals(listOf(5, 8), listOf(ram.progress, ram.max)) // of all 8 GiB, not of the 3 free
         }
     }
 

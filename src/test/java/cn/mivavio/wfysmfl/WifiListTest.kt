@@ -1,8 +1,10 @@
 package cn.mivavio.wfysmfl
 
 import android.Manifest
+import android.graphics.drawable.BitmapDrawable
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
+import android.widget.ImageView
 import cn.mivavio.wfysmfl.a.f.WiFiFragment
 import com.hjq.permissions.XXPermissions
 import org.junit.Assert.assertEquals
@@ -40,6 +42,11 @@ class WifiListTest {
         mainScreenWith { nearby("Home-5G", "Office"); shadowOf(app).grantPermissions(*location) }.use { runner ->
             assertTrue(runner.texts().containsAll(listOf("Home-5G", "Office")))
             assertFalse(runner.texts().contains("去开启"))
+            // -50 dBm shows the strongest icon, -51 dBm the next one
+            val adapter = runner.fragment<WiFiFragment>().mWifiAdapter
+            assertEquals(listOf(R.drawable.wifi_strength_4_black, R.drawable.wifi_strength_3_black), (0..1).map {
+                shadowOf((adapter.getViewByPosition(it, R.id.wifiIconItem) as ImageView).drawable as BitmapDrawable).createdFromResId
+            })
         }
     }
 

@@ -125,13 +125,13 @@ public final class ActivityNetSecureScanBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.middle_layout;
+      id = R.id.header_layout;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.id.bottom_layout;
+      id = R.id.top_layout;
       RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;

@@ -8,12 +8,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class WiFiListAdapter : BaseQuickAdapter<ScanResult, BaseViewHolder>(R.layout.item_wifi_list) {
 
     override fun convert(holder: BaseViewHolder, item: ScanResult) {
-        // Any level below 0 or above 100 falls to the else icon. For example, -60 shows
-        // wifi_strength_2_black.
+        // level is the signal in dBm (0 at best, more negative when weaker). For example, -60 shows
+        // wifi_strength_3_black, and anything below -70 the else icon.
         holder.setText(R.id.wifiNameItem, item.SSID).setImageResource(
             R.id.wifiIconItem, when (item.level) {
-                in 0..50 -> R.drawable.wifi_strength_4_black
-                in 51..100 -> R.drawable.wifi_strength_3_black
+                in -50..0 -> R.drawable.wifi_strength_4_black
+                in -70..-51 -> R.drawable.wifi_strength_3_black
                 else       -> R.drawable.wifi_strength_2_black
             }
         )

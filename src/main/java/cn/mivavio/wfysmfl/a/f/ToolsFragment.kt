@@ -79,7 +79,7 @@ class ToolsFragment : AppBaseFragment<ToolsFragmentViewModel, FragmentToolsBindi
 
             val rAMM = viewModel.formatGigabytes(memoryStorage.availableRam, "%.2f")
             mBind.textView3.setText(String.format("可用内存：%sGB", rAMM))
-            mBind.seekBar2.setMax(rAMM.toDouble().toInt())
+            mBind.seekBar2.setMax(viewModel.formatGigabytes(memoryStorage.usedRam + memoryStorage.availableRam, "%.2f").toDouble().toInt())
             mBind.seekBar2.setEnabled(false)
         } catch (e: Exception) {
         }
