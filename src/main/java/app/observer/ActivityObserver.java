@@ -3,7 +3,6 @@ package app.observer;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.widget.a_2;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -315,7 +314,7 @@ public final class ActivityObserver implements Observer {
                     ActivityAntiSnoopScanBinding binding = antiSnoopScanActivity.getMBind();
                     // The 400 ms delay lets the scan view run a little longer before the follow-up
                     // action. The net boost and scan result screens use 500 ms instead.
-                    binding.seekBarLayout.postDelayed(new a_2(binding, antiSnoopScanActivity), 400);
+                    binding.seekBarLayout.postDelayed(new ScanFinishedAction(binding, antiSnoopScanActivity), 400);
                     return;
                 }
                 return;
@@ -328,7 +327,7 @@ public final class ActivityObserver implements Observer {
                 Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
                     ActivityCrackGuardScanBinding binding = crackGuardScanActivity.getMBind();
-                    binding.seekBarLayout.postDelayed(new a_2(binding, crackGuardScanActivity), 400);
+                    binding.seekBarLayout.postDelayed(new ScanFinishedAction(binding, crackGuardScanActivity), 400);
                     return;
                 }
                 return;
@@ -341,7 +340,7 @@ public final class ActivityObserver implements Observer {
                 Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
                     ActivityDataUsageScanBinding binding = dataUsageScanActivity.getMBind();
-                    binding.seekBarLayout.postDelayed(new a_2(binding, dataUsageScanActivity), 400);
+                    binding.seekBarLayout.postDelayed(new ScanFinishedAction(binding, dataUsageScanActivity), 400);
                     return;
                 }
                 return;
@@ -363,7 +362,7 @@ public final class ActivityObserver implements Observer {
                 if (finished.booleanValue()) {
                     ActivityNetBoostScanBinding binding = netBoostScanActivity.getMBind();
                     // This uses 500 ms, unlike the 400 ms of the other scan screens.
-                    binding.seekBarLayout.postDelayed(new a_2(binding, netBoostScanActivity), (long) 500);
+                    binding.seekBarLayout.postDelayed(new ScanFinishedAction(binding, netBoostScanActivity), (long) 500);
                     return;
                 }
                 return;
@@ -378,7 +377,7 @@ public final class ActivityObserver implements Observer {
                 // config with configType 1 and the current time.
                 if (finished.booleanValue()) {
                     ActivityWifiScanResultBinding binding = wiFiScanResultActivity.getMBind();
-                    binding.scanView.postDelayed(new a_2(binding, wiFiScanResultActivity), (long) 500);
+                    binding.scanView.postDelayed(new ScanFinishedAction(binding, wiFiScanResultActivity), (long) 500);
                     ResultPreviewViewModel resultModel = wiFiScanResultActivity.getViewModel();
                     int networkId = wiFiScanResultActivity.getWifiType();
                     AppConfigHelper appConfigHelper = AppConfigHelper.INSTANCE;
@@ -422,7 +421,7 @@ public final class ActivityObserver implements Observer {
                 Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
                     ActivityNetSecureScanBinding binding = netSecureScanActivity.getMBind();
-                    binding.seekBarLayout.postDelayed(new a_2(binding, netSecureScanActivity), 400);
+                    binding.seekBarLayout.postDelayed(new ScanFinishedAction(binding, netSecureScanActivity), 400);
                     return;
                 }
                 return;
@@ -435,7 +434,7 @@ public final class ActivityObserver implements Observer {
                 Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
                     ActivityPaymentSecureScanBinding binding = paymentSecureScanActivity.getMBind();
-                    binding.seekBarLayout.postDelayed(new a_2(binding, paymentSecureScanActivity), 400);
+                    binding.seekBarLayout.postDelayed(new ScanFinishedAction(binding, paymentSecureScanActivity), 400);
                     return;
                 }
                 return;
@@ -448,7 +447,7 @@ public final class ActivityObserver implements Observer {
                 Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
                     ActivitySignalBoostScanBinding binding = signalBoostScanActivity.getMBind();
-                    binding.seekBarLayout.postDelayed(new a_2(binding, signalBoostScanActivity), 400);
+                    binding.seekBarLayout.postDelayed(new ScanFinishedAction(binding, signalBoostScanActivity), 400);
                     return;
                 }
                 return;
@@ -480,7 +479,7 @@ public final class ActivityObserver implements Observer {
                 Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
                     ActivityWifiGuardScanBinding binding = wifiGuardScanActivity.getMBind();
-                    binding.scanView.postDelayed(new a_2(binding, wifiGuardScanActivity), 400);
+                    binding.scanView.postDelayed(new ScanFinishedAction(binding, wifiGuardScanActivity), 400);
                     return;
                 }
                 return;

@@ -1,4 +1,4 @@
-package androidx.constraintlayout.motion.widget;
+package app.observer;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -60,20 +60,22 @@ import model.ScanItem;
 import util.RandomUtils;
 
 /* Shared Runnable whose behaviour is selected by the constructor used. */
-public final class a_2 implements Runnable {
+public final class ScanFinishedAction implements Runnable {
 
     public final int kind;
 
-    public final Object this_ViewTransition;
+    /** The screen's binding, or for kind 10 the activity whose initView runs. */
+    public final Object target;
 
-    public final Object savedInstanceState;
+    /** The binding's activity, or for kind 10 the saved instance state. */
+    public final Object argument;
 
     @Override
     public final void run() {
         switch (this.kind) {
             case 1:
-                ActivityAntiSnoopScanBinding activityAntiSnoopScanBinding = (ActivityAntiSnoopScanBinding) this.this_ViewTransition;
-                AntiSnoopScanActivity antiSnoopScanActivity = (AntiSnoopScanActivity) this.savedInstanceState;
+                ActivityAntiSnoopScanBinding activityAntiSnoopScanBinding = (ActivityAntiSnoopScanBinding) this.target;
+                AntiSnoopScanActivity antiSnoopScanActivity = (AntiSnoopScanActivity) this.argument;
                 activityAntiSnoopScanBinding.contentLayout.setBackgroundColor(Color.parseColor("#FAFCFF"));
                 ImmersionBar immersionBar = ImmersionBar.with(antiSnoopScanActivity, false);
                 immersionBar.statusBarDarkFont(true, 0.2f);
@@ -95,8 +97,8 @@ public final class a_2 implements Runnable {
                 antiSnoopScanActivity.getViewModel().startCountdown(5, 1, new AntiSnoopScanActivity.Companion.Countdown(activityAntiSnoopScanBinding), new AntiSnoopScanActivity.Companion.ClearAction(activityAntiSnoopScanBinding, antiSnoopScanActivity));
                 return;
             case 2:
-                ActivityCrackGuardScanBinding activityCrackGuardScanBinding = (ActivityCrackGuardScanBinding) this.this_ViewTransition;
-                CrackGuardScanActivity crackGuardScanActivity = (CrackGuardScanActivity) this.savedInstanceState;
+                ActivityCrackGuardScanBinding activityCrackGuardScanBinding = (ActivityCrackGuardScanBinding) this.target;
+                CrackGuardScanActivity crackGuardScanActivity = (CrackGuardScanActivity) this.argument;
                 activityCrackGuardScanBinding.contentLayout.setBackgroundColor(Color.parseColor("#FAFCFF"));
                 ImmersionBar immersionBar5 = ImmersionBar.with(crackGuardScanActivity, false);
                 immersionBar5.statusBarDarkFont(true, 0.2f);
@@ -118,8 +120,8 @@ public final class a_2 implements Runnable {
                 crackGuardScanActivity.getViewModel().startCountdown(5, 1, new CrackGuardScanActivity.Companion.Countdown(activityCrackGuardScanBinding), new CrackGuardScanActivity.Companion.ClearAction(activityCrackGuardScanBinding, crackGuardScanActivity));
                 return;
             case 3:
-                ActivityDataUsageScanBinding activityDataUsageScanBinding = (ActivityDataUsageScanBinding) this.this_ViewTransition;
-                DataUsageScanActivity dataUsageScanActivity = (DataUsageScanActivity) this.savedInstanceState;
+                ActivityDataUsageScanBinding activityDataUsageScanBinding = (ActivityDataUsageScanBinding) this.target;
+                DataUsageScanActivity dataUsageScanActivity = (DataUsageScanActivity) this.argument;
                 activityDataUsageScanBinding.contentLayout.setBackgroundColor(Color.parseColor("#FAFCFF"));
                 ImmersionBar immersionBar6 = ImmersionBar.with(dataUsageScanActivity, false);
                 immersionBar6.statusBarDarkFont(true, 0.2f);
@@ -143,8 +145,8 @@ public final class a_2 implements Runnable {
                 dataUsageScanActivity.getViewModel().startCountdown(5, 1, new CountdownButtonText(activityDataUsageScanBinding), new StartOptimizeAction(activityDataUsageScanBinding, dataUsageScanActivity));
                 return;
             case 4:
-                ActivityNetBoostScanBinding activityNetBoostScanBinding = (ActivityNetBoostScanBinding) this.this_ViewTransition;
-                NetBoostScanActivity netBoostScanActivity = (NetBoostScanActivity) this.savedInstanceState;
+                ActivityNetBoostScanBinding activityNetBoostScanBinding = (ActivityNetBoostScanBinding) this.target;
+                NetBoostScanActivity netBoostScanActivity = (NetBoostScanActivity) this.argument;
                 activityNetBoostScanBinding.contentLayout.setBackgroundColor(Color.parseColor("#FAFCFF"));
                 ImmersionBar immersionBar9 = ImmersionBar.with(netBoostScanActivity, false);
                 immersionBar9.statusBarDarkFont(true, 0.2f);
@@ -166,8 +168,8 @@ public final class a_2 implements Runnable {
                 netBoostScanActivity.getViewModel().startCountdown(5, 1, new InitObserverCountdownLambda(activityNetBoostScanBinding), new InitObserverStartLambda(activityNetBoostScanBinding, netBoostScanActivity));
                 return;
             case 5:
-                ActivityWifiScanResultBinding activityWifiScanResultBinding = (ActivityWifiScanResultBinding) this.this_ViewTransition;
-                WiFiScanResultActivity wiFiScanResultActivity = (WiFiScanResultActivity) this.savedInstanceState;
+                ActivityWifiScanResultBinding activityWifiScanResultBinding = (ActivityWifiScanResultBinding) this.target;
+                WiFiScanResultActivity wiFiScanResultActivity = (WiFiScanResultActivity) this.argument;
                 activityWifiScanResultBinding.contentLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 ImmersionBar immersionBar8 = ImmersionBar.with(wiFiScanResultActivity, false);
                 immersionBar8.statusBarDarkFont(true, 0.2f);
@@ -245,8 +247,8 @@ public final class a_2 implements Runnable {
                 textView2.setText(charSequence);
                 return;
             case 6:
-                ActivityNetSecureScanBinding activityNetSecureScanBinding = (ActivityNetSecureScanBinding) this.this_ViewTransition;
-                NetSecureScanActivity netSecureScanActivity = (NetSecureScanActivity) this.savedInstanceState;
+                ActivityNetSecureScanBinding activityNetSecureScanBinding = (ActivityNetSecureScanBinding) this.target;
+                NetSecureScanActivity netSecureScanActivity = (NetSecureScanActivity) this.argument;
                 activityNetSecureScanBinding.contentLayout.setBackgroundColor(Color.parseColor("#FAFCFF"));
                 ImmersionBar immersionBar7 = ImmersionBar.with(netSecureScanActivity, false);
                 immersionBar7.statusBarDarkFont(true, 0.2f);
@@ -270,8 +272,8 @@ public final class a_2 implements Runnable {
                 netSecureScanActivity.getViewModel().startCountdown(5, 1, new NetSecureScanActivity.CountdownText(activityNetSecureScanBinding), new NetSecureScanActivity.StartAction(activityNetSecureScanBinding, netSecureScanActivity));
                 return;
             case 7:
-                ActivityPaymentSecureScanBinding activityPaymentSecureScanBinding = (ActivityPaymentSecureScanBinding) this.this_ViewTransition;
-                PaymentSecureScanActivity paymentSecureScanActivity = (PaymentSecureScanActivity) this.savedInstanceState;
+                ActivityPaymentSecureScanBinding activityPaymentSecureScanBinding = (ActivityPaymentSecureScanBinding) this.target;
+                PaymentSecureScanActivity paymentSecureScanActivity = (PaymentSecureScanActivity) this.argument;
                 activityPaymentSecureScanBinding.contentLayout.setBackgroundColor(Color.parseColor("#FAFCFF"));
                 ImmersionBar immersionBar2 = ImmersionBar.with(paymentSecureScanActivity, false);
                 immersionBar2.statusBarDarkFont(true, 0.2f);
@@ -293,8 +295,8 @@ public final class a_2 implements Runnable {
                 paymentSecureScanActivity.getViewModel().startCountdown(5, 1, new PaymentSecureScanActivity.CountdownText(activityPaymentSecureScanBinding), new PaymentSecureScanActivity.StartAction(activityPaymentSecureScanBinding, paymentSecureScanActivity));
                 return;
             case 8:
-                ActivitySignalBoostScanBinding activitySignalBoostScanBinding = (ActivitySignalBoostScanBinding) this.this_ViewTransition;
-                SignalBoostScanActivity signalBoostScanActivity = (SignalBoostScanActivity) this.savedInstanceState;
+                ActivitySignalBoostScanBinding activitySignalBoostScanBinding = (ActivitySignalBoostScanBinding) this.target;
+                SignalBoostScanActivity signalBoostScanActivity = (SignalBoostScanActivity) this.argument;
                 activitySignalBoostScanBinding.contentLayout.setBackgroundColor(Color.parseColor("#FAFCFF"));
                 ImmersionBar immersionBar3 = ImmersionBar.with(signalBoostScanActivity, false);
                 immersionBar3.statusBarDarkFont(true, 0.2f);
@@ -316,8 +318,8 @@ public final class a_2 implements Runnable {
                 signalBoostScanActivity.getViewModel().startCountdown(5, 1, new SignalBoostCountdownText(activitySignalBoostScanBinding), new SignalBoostStartAction(activitySignalBoostScanBinding, signalBoostScanActivity));
                 return;
             case 9:
-                ActivityWifiGuardScanBinding activityWifiGuardScanBinding = (ActivityWifiGuardScanBinding) this.this_ViewTransition;
-                WifiGuardScanActivity wifiGuardScanActivity = (WifiGuardScanActivity) this.savedInstanceState;
+                ActivityWifiGuardScanBinding activityWifiGuardScanBinding = (ActivityWifiGuardScanBinding) this.target;
+                WifiGuardScanActivity wifiGuardScanActivity = (WifiGuardScanActivity) this.argument;
                 activityWifiGuardScanBinding.contentLayout.setBackgroundColor(Color.parseColor("#FAFCFF"));
                 ImmersionBar immersionBar4 = ImmersionBar.with(wifiGuardScanActivity, false);
                 immersionBar4.statusBarDarkFont(true, 0.2f);
@@ -339,70 +341,70 @@ public final class a_2 implements Runnable {
                 wifiGuardScanActivity.getViewModel().startCountdown(5, 1, new WifiGuardCountdownText(activityWifiGuardScanBinding), new WifiGuardStartAction(activityWifiGuardScanBinding, wifiGuardScanActivity));
                 return;
             default:
-                BaseVmActivity baseVmActivity = (BaseVmActivity) this.this_ViewTransition;
-                Bundle bundle = (Bundle) this.savedInstanceState;
+                BaseVmActivity baseVmActivity = (BaseVmActivity) this.target;
+                Bundle bundle = (Bundle) this.argument;
                 baseVmActivity.initView(bundle);
                 return;
         }
     }
 
-    public a_2(ActivityAntiSnoopScanBinding activityAntiSnoopScanBinding, AntiSnoopScanActivity antiSnoopScanActivity) {
+    public ScanFinishedAction(ActivityAntiSnoopScanBinding activityAntiSnoopScanBinding, AntiSnoopScanActivity antiSnoopScanActivity) {
         this.kind = 1;
-        this.this_ViewTransition = activityAntiSnoopScanBinding;
-        this.savedInstanceState = antiSnoopScanActivity;
+        this.target = activityAntiSnoopScanBinding;
+        this.argument = antiSnoopScanActivity;
     }
 
-    public a_2(ActivityCrackGuardScanBinding activityCrackGuardScanBinding, CrackGuardScanActivity crackGuardScanActivity) {
+    public ScanFinishedAction(ActivityCrackGuardScanBinding activityCrackGuardScanBinding, CrackGuardScanActivity crackGuardScanActivity) {
         this.kind = 2;
-        this.this_ViewTransition = activityCrackGuardScanBinding;
-        this.savedInstanceState = crackGuardScanActivity;
+        this.target = activityCrackGuardScanBinding;
+        this.argument = crackGuardScanActivity;
     }
 
-    public a_2(ActivityDataUsageScanBinding activityDataUsageScanBinding, DataUsageScanActivity dataUsageScanActivity) {
+    public ScanFinishedAction(ActivityDataUsageScanBinding activityDataUsageScanBinding, DataUsageScanActivity dataUsageScanActivity) {
         this.kind = 3;
-        this.this_ViewTransition = activityDataUsageScanBinding;
-        this.savedInstanceState = dataUsageScanActivity;
+        this.target = activityDataUsageScanBinding;
+        this.argument = dataUsageScanActivity;
     }
 
-    public a_2(ActivityNetBoostScanBinding activityNetBoostScanBinding, NetBoostScanActivity netBoostScanActivity) {
+    public ScanFinishedAction(ActivityNetBoostScanBinding activityNetBoostScanBinding, NetBoostScanActivity netBoostScanActivity) {
         this.kind = 4;
-        this.this_ViewTransition = activityNetBoostScanBinding;
-        this.savedInstanceState = netBoostScanActivity;
+        this.target = activityNetBoostScanBinding;
+        this.argument = netBoostScanActivity;
     }
 
-    public a_2(ActivityNetSecureScanBinding activityNetSecureScanBinding, NetSecureScanActivity netSecureScanActivity) {
+    public ScanFinishedAction(ActivityNetSecureScanBinding activityNetSecureScanBinding, NetSecureScanActivity netSecureScanActivity) {
         this.kind = 6;
-        this.this_ViewTransition = activityNetSecureScanBinding;
-        this.savedInstanceState = netSecureScanActivity;
+        this.target = activityNetSecureScanBinding;
+        this.argument = netSecureScanActivity;
     }
 
-    public a_2(ActivityPaymentSecureScanBinding activityPaymentSecureScanBinding, PaymentSecureScanActivity paymentSecureScanActivity) {
+    public ScanFinishedAction(ActivityPaymentSecureScanBinding activityPaymentSecureScanBinding, PaymentSecureScanActivity paymentSecureScanActivity) {
         this.kind = 7;
-        this.this_ViewTransition = activityPaymentSecureScanBinding;
-        this.savedInstanceState = paymentSecureScanActivity;
+        this.target = activityPaymentSecureScanBinding;
+        this.argument = paymentSecureScanActivity;
     }
 
-    public a_2(ActivitySignalBoostScanBinding activitySignalBoostScanBinding, SignalBoostScanActivity signalBoostScanActivity) {
+    public ScanFinishedAction(ActivitySignalBoostScanBinding activitySignalBoostScanBinding, SignalBoostScanActivity signalBoostScanActivity) {
         this.kind = 8;
-        this.this_ViewTransition = activitySignalBoostScanBinding;
-        this.savedInstanceState = signalBoostScanActivity;
+        this.target = activitySignalBoostScanBinding;
+        this.argument = signalBoostScanActivity;
     }
 
-    public a_2(ActivityWifiGuardScanBinding activityWifiGuardScanBinding, WifiGuardScanActivity wifiGuardScanActivity) {
+    public ScanFinishedAction(ActivityWifiGuardScanBinding activityWifiGuardScanBinding, WifiGuardScanActivity wifiGuardScanActivity) {
         this.kind = 9;
-        this.this_ViewTransition = activityWifiGuardScanBinding;
-        this.savedInstanceState = wifiGuardScanActivity;
+        this.target = activityWifiGuardScanBinding;
+        this.argument = wifiGuardScanActivity;
     }
 
-    public a_2(ActivityWifiScanResultBinding activityWifiScanResultBinding, WiFiScanResultActivity wiFiScanResultActivity) {
+    public ScanFinishedAction(ActivityWifiScanResultBinding activityWifiScanResultBinding, WiFiScanResultActivity wiFiScanResultActivity) {
         this.kind = 5;
-        this.this_ViewTransition = activityWifiScanResultBinding;
-        this.savedInstanceState = wiFiScanResultActivity;
+        this.target = activityWifiScanResultBinding;
+        this.argument = wiFiScanResultActivity;
     }
 
-    public a_2(BaseVmActivity baseVmActivity, Bundle bundle) {
+    public ScanFinishedAction(BaseVmActivity baseVmActivity, Bundle bundle) {
         this.kind = 10;
-        this.this_ViewTransition = baseVmActivity;
-        this.savedInstanceState = bundle;
+        this.target = baseVmActivity;
+        this.argument = bundle;
     }
 }
