@@ -3,6 +3,9 @@
 // the granted and the refused ones to the listener.
 package com.hjq.permissions
 
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.permission.PermissionListener
 
@@ -47,5 +50,10 @@ class XXPermissions private constructor(private val fragment: Fragment) {
     companion object {
         @JvmStatic
         fun with(fragment: Fragment) = XXPermissions(fragment)
+
+        /** Whether every permission of the list is granted. */
+        @JvmStatic
+        fun isGranted(context: Context, permissions: List<String>): Boolean =
+            permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
     }
 }

@@ -17,11 +17,10 @@ import cn.mivavio.wfysmfl.a.a.WiFiMoreAdapter
 import cn.mivavio.wfysmfl.a.base.AppBaseFragment
 import cn.mivavio.wfysmfl.m.WiFiTabViewModel
 import com.gyf.immersionbar.ImmersionBar
-import com.hjq.permissions.d_2
 import com.lxj.xpopup.impl.ConfirmPopupView
 import com.to.aboomy.pager2banner.IndicatorView
 import navigation.startPage
-import d1.g_2
+import com.hjq.permissions.XXPermissions
 import me.hgj.mvvmhelper.ext.clickNoRepeat
 import me.hgj.mvvmhelper.ext.divider
 import me.hgj.mvvmhelper.ext.setOnclickNoRepeat
@@ -99,9 +98,9 @@ class WiFiFragment : AppBaseFragment<WiFiTabViewModel, FragmentWifiBinding>() {
 
         // Either location permission is enough to load scan results; with neither, the list shows
         // a permission prompt instead.
-        if (g_2.d(
+        if (XXPermissions.isGranted(
                 mActivity,
-                d_2.b("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+                listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
             )
         ) {
             viewModel.startScan()
