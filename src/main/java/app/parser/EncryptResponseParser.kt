@@ -19,7 +19,7 @@ import okhttp3.Response
 import rxhttp.wrapper.annotation.Parser
 import rxhttp.wrapper.exception.HttpStatusCodeException
 import rxhttp.wrapper.exception.ParseException
-import rxhttp.wrapper.utils.a_2
+import rxhttp.wrapper.utils.LogUtil
 
 /**
  * 加密响应解析器：将响应体解析为 ApiEncryptResponse，再把其中的 encryptData 反序列化为目标类型
@@ -117,9 +117,9 @@ open class EncryptResponseParser<T> : Converter<T> {
     }
 
     private fun Response.logResponse() {
-        // Logging runs only when a_2.a is set, and any failure is caught so parsing still
+        // Logging runs only when LogUtil.isDebug is set, and any failure is caught so parsing still
         // proceeds.
-        if (!a_2.a) {
+        if (!LogUtil.isDebug) {
             return
         }
         try {
@@ -130,8 +130,8 @@ open class EncryptResponseParser<T> : Converter<T> {
                 ResponseBodies.promisesBody(this)
             }
             val bodyText = if (!hasBody) "No Response Body"
-            else if (a_2.a(headers)) "(binary " + body!!.contentLength() + "-byte encoded body omitted)"
-            else a_2.b(a_2.g(this), a_2.c)
+            else if (LogUtil.bodyHasUnknownEncoding(headers)) "(binary " + body!!.contentLength() + "-byte encoded body omitted)"
+            else LogUtil.formatJson(LogUtil.readBody(this), LogUtil.indentSpaces)
             val timeTag = request.tag(TimeoutTag::class.java)
             // Without a TimeoutTag the duration is 0 and left out of the log line.
             val tookMs = if (timeTag != null) {
@@ -155,7 +155,7 @@ open class EncryptResponseParser<T> : Converter<T> {
                 .append(message)
                 .append(if (tookMs > 0L) " ${tookMs}ms" else "")
                 .append("\n")
-                .append(a_2.e(headers))
+                .append(LogUtil.readHeaders(headers))
                 .append("\n")
                 .append(bodyText)
             Logger.instance.debug("RxHttp", builder.toString())
