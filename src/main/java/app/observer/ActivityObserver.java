@@ -48,9 +48,6 @@ import cn.mivavio.wfysmfl.m.SolarTermsViewModel;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
-import lists.ListFactory;
-import lists.ListOps;
-
 import me.hgj.mvvmhelper.ext.RecyclerViewExt;
 import me.hgj.mvvmhelper.ext.ViewExt;
 import navigation.ActivityLauncher;
@@ -62,6 +59,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import util.Checks;
@@ -172,7 +170,7 @@ public final class ActivityObserver implements Observer {
                     tail = EmptyList.INSTANCE;
                 } else if (tailSize == 1) {
                     // Exactly three terms leave a single tail item, the last one.
-                    tail = ListFactory.listOf(ListOps.last(list));
+                    tail = CollectionsKt.listOf(CollectionsKt.last(list));
                 } else {
                     ArrayList<SolarGroupData> tailCopy = new ArrayList<>(tailSize);
                     // Both branches copy index 2 to the end. Random-access lists are read by index
@@ -193,7 +191,7 @@ public final class ActivityObserver implements Observer {
                 // The list is rotated so the first two terms come last. With 24 terms, terms holds
                 // indices 2..23 followed by 0 and 1. With two or fewer terms, tail is empty and
                 // terms is just the list itself.
-                ArrayList terms = (ArrayList) ListOps.plus(tail, ListOps.take(list, 2));
+                ArrayList terms = (ArrayList) CollectionsKt.plus(tail, CollectionsKt.take(list, 2));
                 Iterator it = terms.iterator();
                 int currentIndex = 0;
                 // Finds the first term in rotated order whose diffDay is zero or more, or sets
@@ -239,7 +237,7 @@ public final class ActivityObserver implements Observer {
                     // This guards against the group counter overflowing. It cannot fire for a list
                     // that fits in memory.
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String groupName = items.get(0).get_solarTerms();
@@ -268,7 +266,7 @@ public final class ActivityObserver implements Observer {
                     }
                     // selectedPosition is set before the items are handed over, so the first bind
                     // already sees it.
-                    solarGroupAdapter.setList(ListOps.toMutableList(groupItems));
+                    solarGroupAdapter.setList(CollectionsKt.toMutableList(groupItems));
                     index = nextIndex;
                 }
                 // solarIconIds is read at currentGroup even when the list is empty or no term is
