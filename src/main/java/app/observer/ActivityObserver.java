@@ -62,8 +62,6 @@ import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import util.Checks;
-
 /**
  * One observer type serves several screens. The constructor used fixes kind, and onChanged casts
  * target and the emitted value according to it, so each kind must be paired with its own target
@@ -160,9 +158,6 @@ public final class ActivityObserver implements Observer {
             case 0: {
                 SolarTerms24Activity solarTerms24Activity = (SolarTerms24Activity) this.target;
                 List<SolarGroupData> list = (List) obj;
-                int defaultCode = SolarTerms24Activity.DEFAULT_CODE;
-                Checks.checkParameter(solarTerms24Activity, "this$0");
-                Checks.checkValue(list, "it");
                 // Terms from the third one on, followed by the first two
                 int tailSize = list.size() - 2;
                 List tail;
@@ -244,7 +239,6 @@ public final class ActivityObserver implements Observer {
                     // Index 0 to 3 map to the four group layouts. Any fifth or later group falls
                     // back to firstGroup and overwrites what group 0 put there.
                     LayoutGroupSolarTermsBinding groupBinding = index != 0 ? index != 1 ? index != 2 ? index != 3 ? solarTerms24Activity.getMBind().firstGroup : solarTerms24Activity.getMBind().fourthGroup : solarTerms24Activity.getMBind().thirdGroup : solarTerms24Activity.getMBind().secondGroup : solarTerms24Activity.getMBind().firstGroup;
-                    Checks.checkValue(groupBinding, "when (index) {\n         …ing\n                    }");
                     // This is the same list as items, since index tracks the iteration.
                     List<SolarGroupData> groupItems = groups.get(index);
                     int selectedPosition;
@@ -256,7 +250,6 @@ public final class ActivityObserver implements Observer {
                     SolarGroupAdapter solarGroupAdapter = new SolarGroupAdapter();
                     groupBinding.title.setText(groupName);
                     RecyclerView recyclerView = groupBinding.list;
-                    Checks.checkValue(recyclerView, "it");
                     RecyclerViewExt.vertical(recyclerView);
                     recyclerView.setAdapter(solarGroupAdapter);
                     // Only the group holding the current term gets a selection. The other adapters
@@ -277,8 +270,6 @@ public final class ActivityObserver implements Observer {
             case 1: {
                 SplashScreenActivity splashScreenActivity = (SplashScreenActivity) this.target;
                 AppInfoData appInfoData = (AppInfoData) obj;
-                int defaultCode = SplashScreenActivity.DEFAULT_CODE;
-                Checks.checkParameter(splashScreenActivity, "this$0");
                 // The emitted AppInfoData is not read. Any emission opens MainActivity.
                 ActivityLauncher.startPage(splashScreenActivity, new Intent(splashScreenActivity, (Class<?>) MainActivity.class), true);
                 return;
@@ -286,8 +277,6 @@ public final class ActivityObserver implements Observer {
             case 2: {
                 TodayHistoryActivity todayHistoryActivity = (TodayHistoryActivity) this.target;
                 HistoryData historyData = (HistoryData) obj;
-                int defaultCode = TodayHistoryActivity.DEFAULT_CODE;
-                Checks.checkParameter(todayHistoryActivity, "this$0");
                 ActivityTodayHistoryBinding binding = todayHistoryActivity.getMBind();
                 binding.titleText.setText(historyData.getTitle());
                 TextView textView = binding.dateText;
@@ -304,9 +293,6 @@ public final class ActivityObserver implements Observer {
             case 3: {
                 AntiSnoopScanActivity antiSnoopScanActivity = (AntiSnoopScanActivity) this.target;
                 Boolean finished = (Boolean) obj;
-                int defaultCode = AntiSnoopScanActivity.DEFAULT_CODE;
-                Checks.checkParameter(antiSnoopScanActivity, "this$0");
-                Checks.checkValue(finished, "it");
                 // Only a true value reacts. false leaves the scan view running.
                 if (finished.booleanValue()) {
                     ActivityAntiSnoopScanBinding binding = antiSnoopScanActivity.getMBind();
@@ -320,9 +306,6 @@ public final class ActivityObserver implements Observer {
             case 4: {
                 CrackGuardScanActivity crackGuardScanActivity = (CrackGuardScanActivity) this.target;
                 Boolean finished = (Boolean) obj;
-                int defaultCode = CrackGuardScanActivity.DEFAULT_CODE;
-                Checks.checkParameter(crackGuardScanActivity, "this$0");
-                Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
                     ActivityCrackGuardScanBinding binding = crackGuardScanActivity.getMBind();
                     binding.seekBarLayout.postDelayed(new ScanFinishedAction(binding, crackGuardScanActivity), 400);
@@ -333,9 +316,6 @@ public final class ActivityObserver implements Observer {
             case 5: {
                 DataUsageScanActivity dataUsageScanActivity = (DataUsageScanActivity) this.target;
                 Boolean finished = (Boolean) obj;
-                int defaultCode = DataUsageScanActivity.DEFAULT_CODE;
-                Checks.checkParameter(dataUsageScanActivity, "this$0");
-                Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
                     ActivityDataUsageScanBinding binding = dataUsageScanActivity.getMBind();
                     binding.seekBarLayout.postDelayed(new ScanFinishedAction(binding, dataUsageScanActivity), 400);
@@ -346,17 +326,12 @@ public final class ActivityObserver implements Observer {
             case 6: {
                 WiFiFragment wiFiFragment = (WiFiFragment) this.target;
                 NetworkUtils.WifiScanResults result = (NetworkUtils.WifiScanResults) obj;
-                int defaultCode = WiFiFragment.DEFAULT_CODE;
-                Checks.checkParameter(wiFiFragment, "this$0");
                 wiFiFragment.getMWifiAdapter().setList(result.getFilterResults());
                 return;
             }
             case 7: {
                 NetBoostScanActivity netBoostScanActivity = (NetBoostScanActivity) this.target;
                 Boolean finished = (Boolean) obj;
-                int defaultCode = NetBoostScanActivity.DEFAULT_CODE;
-                Checks.checkParameter(netBoostScanActivity, "this$0");
-                Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
                     ActivityNetBoostScanBinding binding = netBoostScanActivity.getMBind();
                     // This uses 500 ms, unlike the 400 ms of the other scan screens.
@@ -368,9 +343,6 @@ public final class ActivityObserver implements Observer {
             case 8: {
                 WiFiScanResultActivity wiFiScanResultActivity = (WiFiScanResultActivity) this.target;
                 Boolean finished = (Boolean) obj;
-                int defaultCode = WiFiScanResultActivity.DEFAULT_CODE;
-                Checks.checkParameter(wiFiScanResultActivity, "this$0");
-                Checks.checkValue(finished, "it");
                 // Besides the delayed action, a finished scan marks the matching saved Wi-Fi
                 // config with configType 1 and the current time.
                 if (finished.booleanValue()) {
@@ -414,9 +386,6 @@ public final class ActivityObserver implements Observer {
             case 9: {
                 NetSecureScanActivity netSecureScanActivity = (NetSecureScanActivity) this.target;
                 Boolean finished = (Boolean) obj;
-                int defaultCode = NetSecureScanActivity.DEFAULT_CODE;
-                Checks.checkParameter(netSecureScanActivity, "this$0");
-                Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
                     ActivityNetSecureScanBinding binding = netSecureScanActivity.getMBind();
                     binding.seekBarLayout.postDelayed(new ScanFinishedAction(binding, netSecureScanActivity), 400);
@@ -427,9 +396,6 @@ public final class ActivityObserver implements Observer {
             case 10: {
                 PaymentSecureScanActivity paymentSecureScanActivity = (PaymentSecureScanActivity) this.target;
                 Boolean finished = (Boolean) obj;
-                int defaultCode = PaymentSecureScanActivity.DEFAULT_CODE;
-                Checks.checkParameter(paymentSecureScanActivity, "this$0");
-                Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
                     ActivityPaymentSecureScanBinding binding = paymentSecureScanActivity.getMBind();
                     binding.seekBarLayout.postDelayed(new ScanFinishedAction(binding, paymentSecureScanActivity), 400);
@@ -440,9 +406,6 @@ public final class ActivityObserver implements Observer {
             case 11: {
                 SignalBoostScanActivity signalBoostScanActivity = (SignalBoostScanActivity) this.target;
                 Boolean finished = (Boolean) obj;
-                int defaultCode = SignalBoostScanActivity.DEFAULT_CODE;
-                Checks.checkParameter(signalBoostScanActivity, "this$0");
-                Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
                     ActivitySignalBoostScanBinding binding = signalBoostScanActivity.getMBind();
                     binding.seekBarLayout.postDelayed(new ScanFinishedAction(binding, signalBoostScanActivity), 400);
@@ -453,9 +416,6 @@ public final class ActivityObserver implements Observer {
             case 12: {
                 SpeedTestScanActivity speedTestScanActivity = (SpeedTestScanActivity) this.target;
                 Boolean finished = (Boolean) obj;
-                int defaultCode = SpeedTestScanActivity.DEFAULT_CODE;
-                Checks.checkParameter(speedTestScanActivity, "this$0");
-                Checks.checkValue(finished, "it");
                 // Unlike the other scan screens, there is no delayed action here. The result view
                 // replaces the scan view at once and a countdown starts with the two callbacks.
                 if (finished.booleanValue()) {
@@ -472,9 +432,6 @@ public final class ActivityObserver implements Observer {
             default: {
                 WifiGuardScanActivity wifiGuardScanActivity = (WifiGuardScanActivity) this.target;
                 Boolean finished = (Boolean) obj;
-                int defaultCode = WifiGuardScanActivity.DEFAULT_CODE;
-                Checks.checkParameter(wifiGuardScanActivity, "this$0");
-                Checks.checkValue(finished, "it");
                 if (finished.booleanValue()) {
                     ActivityWifiGuardScanBinding binding = wifiGuardScanActivity.getMBind();
                     binding.scanView.postDelayed(new ScanFinishedAction(binding, wifiGuardScanActivity), 400);
