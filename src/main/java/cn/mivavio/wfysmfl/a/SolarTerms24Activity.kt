@@ -14,10 +14,6 @@ import titlebar.TitleBarClickListener
  **/
 class SolarTerms24Activity : AppBaseActivity<SolarTermsViewModel, ActivitySolarTerms24Binding>() {
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     override fun initStatusBar() {
         ImmersionBar.with(this, false)
             .statusBarDarkFont(false, 0.2f)

@@ -104,6 +104,5 @@ class AntiSnoopScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityAnti
             }
         }
 
-        const val DEFAULT_CODE = 0
     }
 }

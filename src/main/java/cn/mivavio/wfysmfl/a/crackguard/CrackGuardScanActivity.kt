@@ -89,8 +89,6 @@ class CrackGuardScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityCra
             }
         }
 
-        const val DEFAULT_CODE = 0
-
         // The flag is not consulted; the activity always closes after opening the result screen.
         fun openScanResult(activity: CrackGuardScanActivity, finish: Boolean) = with(activity) {
             startPage(Intent(this, WiFiScanResultActivity::class.java).apply {

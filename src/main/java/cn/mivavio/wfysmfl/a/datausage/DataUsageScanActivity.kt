@@ -11,10 +11,6 @@ import titlebar.TitleBarClickListener
 
 class DataUsageScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityDataUsageScanBinding>() {
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     override fun initStatusBar() {
         // The title-bar left click finishes directly, without the resultFlag check that
         // onBackPressed applies.

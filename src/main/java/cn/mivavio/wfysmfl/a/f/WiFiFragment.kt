@@ -259,10 +259,6 @@ class WiFiFragment : AppBaseFragment<WiFiTabViewModel, FragmentWifiBinding>() {
         mWiFiMoreAdapter.setList(moreConfigs)
     }
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     /**
      * Reapplies the status bar styling and reloads configs, so changes made while the fragment was
      * hidden appear on return.

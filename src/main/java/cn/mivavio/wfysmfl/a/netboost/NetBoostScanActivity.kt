@@ -16,10 +16,6 @@ import me.hgj.mvvmhelper.ext.clickNoRepeat
 
 class NetBoostScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityNetBoostScanBinding>() {
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     override fun initStatusBar() {
        ImmersionBar.with(this, false)
            .statusBarDarkFont(false, 0.2f)

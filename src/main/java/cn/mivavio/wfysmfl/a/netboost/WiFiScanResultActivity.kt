@@ -13,10 +13,6 @@ import me.hgj.mvvmhelper.ext.gone
 
 class WiFiScanResultActivity : AppBaseActivity<ResultPreviewViewModel, ActivityWifiScanResultBinding>() {
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     /**
      * The extra is read once, on first access; a missing extra falls back to type 1.
      */

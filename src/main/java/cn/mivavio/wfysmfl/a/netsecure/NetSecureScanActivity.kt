@@ -17,7 +17,6 @@ import titlebar.TitleBarClickListener
 class NetSecureScanActivity : AppBaseActivity<ScanPreviewViewModel, ActivityNetSecureScanBinding>() {
 
     companion object {
-        const val DEFAULT_CODE = 0
         private const val DEFAULT_TYPE = 4
         /**
          * Opens the result page with this screen's type under "wifi_type", then finishes this

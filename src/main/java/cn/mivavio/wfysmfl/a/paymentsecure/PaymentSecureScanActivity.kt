@@ -21,7 +21,6 @@ class PaymentSecureScanActivity : AppBaseActivity<ScanPreviewViewModel, Activity
          * Type 7 is used both for the scan status and as the "wifi_type" extra of the result page.
          */
         private const val DEFAULT_TYPE = 7
-        const val DEFAULT_CODE = 0
         fun launchScanResult(activity: PaymentSecureScanActivity) {
             activity.startPage(Intent(activity, WiFiScanResultActivity::class.java).apply {
                 putExtra("wifi_type", DEFAULT_TYPE)

@@ -17,8 +17,6 @@ class SignalBoostScanActivity :
     AppBaseActivity<ScanPreviewViewModel, ActivitySignalBoostScanBinding>() {
 
     companion object {
-        const val DEFAULT_CODE = 0
-
         @JvmStatic
         fun startResultPage(activity: SignalBoostScanActivity) {
             activity.startPage(Intent(activity, WiFiScanResultActivity::class.java).also {

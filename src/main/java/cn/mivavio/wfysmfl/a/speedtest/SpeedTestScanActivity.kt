@@ -17,8 +17,6 @@ class SpeedTestScanActivity :
     AppBaseActivity<ScanPreviewViewModel, ActivitySpeedTestScanBinding>() {
 
     companion object {
-        const val DEFAULT_CODE = 0
-
         @JvmStatic
         fun startResultPage(activity: SpeedTestScanActivity) {
             activity.startPage(Intent(activity, WiFiScanResultActivity::class.java).also {

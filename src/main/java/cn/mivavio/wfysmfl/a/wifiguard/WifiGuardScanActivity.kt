@@ -17,8 +17,6 @@ class WifiGuardScanActivity :
     AppBaseActivity<ScanPreviewViewModel, ActivityWifiGuardScanBinding>() {
 
     companion object {
-        const val DEFAULT_CODE = 0
-
         @JvmStatic
         fun startResultPage(activity: WifiGuardScanActivity) {
             activity.startPage(Intent(activity, WiFiScanResultActivity::class.java).also {
