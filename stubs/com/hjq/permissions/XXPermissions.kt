@@ -1,6 +1,6 @@
-// Stand-in for XXPermissions (com.hjq.permissions), which Maven Central does not serve: asks for
-// the permissions through Android's permission API from a fragment without a view, and reports
-// the granted and the refused ones to the listener.
+// Stand-in for XXPermissions (com.hjq.permissions), which Maven Central does not serve: checks
+// and asks for the permissions through Android's permission API (asking from a fragment without a
+// view), and reports the granted and the refused ones to the listener.
 package com.hjq.permissions
 
 import android.content.Context
